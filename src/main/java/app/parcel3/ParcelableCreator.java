@@ -17,7 +17,7 @@ import com.google.android.gms.location.LocationResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.ParcelReader;
+import util.ParcelReader;
 import app.parcel4.LocationFlag;
 import app.parcel4.LocationQuery;
 import app.parcel4.ProviderStatus;

@@ -17,7 +17,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.ArrayList;
 
-import parcelutil.ParcelReader;
+import util.ParcelReader;
 import wrapper.ObjectWrappers;
 import wrapper.WrappedObject;
 

@@ -29,7 +29,7 @@ import holders.BinderHolder;
 import holders.IntentHolder;
 import packets.DataPacket;
 import packets.ResultPacket;
-import reading.ParcelReader;
+import util.ParcelReader;
 import responses.ResponseEnvelope;
 import responses.ResponseGroup;
 import responses.ResponseItem;
