@@ -1,0 +1,25 @@
+package app.parcel3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel1.SafeParcelable;
+import app.parcel2.ParcelCreator;
+import app.util.SafeParcelWriter;
+
+public final class FlagValue extends SafeParcelable {
+    public static final Parcelable.Creator<FlagValue> CREATOR = new ParcelCreator(25);
+    public final boolean flag;
+
+    public FlagValue(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        SafeParcelWriter.writeFieldHeader(dest, 1, 4);
+        dest.writeInt(flag ? 1 : 0);
+        SafeParcelWriter.finishObjectHeader(start, dest);
+    }
+}

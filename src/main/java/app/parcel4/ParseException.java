@@ -1,0 +1,4 @@
+package app.parcel4;
+
+public class ParseException extends Exception {
+}
