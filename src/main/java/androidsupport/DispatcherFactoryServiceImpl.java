@@ -1,0 +1,6 @@
+package androidsupport;
+
+import dispatch.DispatcherFactoryService;
+
+public final class DispatcherFactoryServiceImpl implements DispatcherFactoryService {
+}

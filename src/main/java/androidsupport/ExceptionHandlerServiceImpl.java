@@ -1,0 +1,6 @@
+package androidsupport;
+
+import coroutines.ExceptionHandlerService;
+
+public final class ExceptionHandlerServiceImpl implements ExceptionHandlerService {
+}

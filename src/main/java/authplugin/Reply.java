@@ -1,0 +1,5 @@
+package authplugin;
+
+public interface Reply {
+    void reply(Object reply);
+}

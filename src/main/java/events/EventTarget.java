@@ -1,0 +1,7 @@
+package events;
+
+import payload.Payload;
+
+public interface EventTarget {
+    void send(int code, int arg, Payload payload);
+}
