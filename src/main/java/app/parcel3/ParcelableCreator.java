@@ -431,7 +431,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
       case 17: {
         int code=parcel.readInt();
         try {
-          return app.fido.ChannelValue.fromCode(code);
+          return app.fido.AlgorithmId.fromCode(code);
         } catch (app.fido.UnsupportedAlgorithmException e) {
           throw new RuntimeException(e);
         }

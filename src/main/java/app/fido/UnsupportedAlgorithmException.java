@@ -1,0 +1,4 @@
+package app.fido;
+
+public class UnsupportedAlgorithmException extends Exception {
+}

@@ -1,0 +1,4 @@
+package app.fido;
+
+public class UnsupportedVersionException extends Exception {
+}

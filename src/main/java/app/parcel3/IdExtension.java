@@ -1,0 +1,23 @@
+package app.parcel3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel1.SafeParcelable;
+import app.util.SafeParcelWriter;
+
+public final class IdExtension extends SafeParcelable {
+    public static final Parcelable.Creator<IdExtension> CREATOR = new ParcelableCreator(16);
+    public final String id;
+
+    public IdExtension(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        SafeParcelWriter.writeString(dest, 2, id, false);
+        SafeParcelWriter.finishObjectHeader(start, dest);
+    }
+}

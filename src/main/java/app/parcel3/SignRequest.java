@@ -1,0 +1,30 @@
+package app.parcel3;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel1.SafeParcelable;
+import app.util.SafeParcelWriter;
+
+public final class SignRequest extends SafeParcelable {
+    public static final Parcelable.Creator<SignRequest> CREATOR = new ParcelableCreator(10);
+    public final SignOptions publicKey;
+    public final Uri salt;
+    public final byte[] hmacSecret;
+
+    public SignRequest(SignOptions publicKey, Uri salt, byte[] hmacSecret) {
+        this.publicKey = publicKey;
+        this.salt = salt;
+        this.hmacSecret = hmacSecret;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        SafeParcelWriter.writeParcelable(dest, 2, publicKey, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 3, salt, flags, false);
+        SafeParcelWriter.writeByteArray(dest, 4, hmacSecret, false);
+        SafeParcelWriter.finishObjectHeader(start, dest);
+    }
+}

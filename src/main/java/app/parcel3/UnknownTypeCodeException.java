@@ -1,0 +1,4 @@
+package app.parcel3;
+
+public class UnknownTypeCodeException extends Exception {
+}

@@ -1,0 +1,56 @@
+// Stand-in for Google Play services' RegisterRequestParams: only what this project calls.
+package com.google.android.gms.fido.u2f.api.common;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import app.fido.ChannelValue;
+import app.fido.RegisterEntry;
+import app.fido.RegisteredKey;
+import app.parcel1.SafeParcelable;
+import app.parcel3.ParcelableCreator;
+import app.util.SafeParcelWriter;
+
+public final class RegisterRequestParams extends SafeParcelable {
+    public static final Parcelable.Creator<RegisterRequestParams> CREATOR = new ParcelableCreator(22);
+    public final Integer requestId;
+    public final Double timeoutSeconds;
+    public final Uri appUri;
+    public final List<RegisterEntry> registerEntries;
+    public final List<RegisteredKey> registeredKeys;
+    public final ChannelValue channelValue;
+    public final String text;
+
+    public RegisterRequestParams(Integer requestId, Double timeoutSeconds, Uri appUri, List<RegisterEntry> registerEntries,
+            List<RegisteredKey> registeredKeys, ChannelValue channelValue, String text) {
+        this.requestId = requestId;
+        this.timeoutSeconds = timeoutSeconds;
+        this.appUri = appUri;
+        this.registerEntries = registerEntries;
+        this.registeredKeys = registeredKeys;
+        this.channelValue = channelValue;
+        this.text = text;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        if (requestId != null) {
+            SafeParcelWriter.writeFieldHeader(dest, 2, 4);
+            dest.writeInt(requestId);
+        }
+        if (timeoutSeconds != null) {
+            SafeParcelWriter.writeFieldHeader(dest, 3, 8);
+            dest.writeDouble(timeoutSeconds);
+        }
+        SafeParcelWriter.writeParcelable(dest, 4, appUri, flags, false);
+        SafeParcelWriter.writeTypedList(dest, 5, registerEntries, false);
+        SafeParcelWriter.writeTypedList(dest, 6, registeredKeys, false);
+        SafeParcelWriter.writeParcelable(dest, 7, channelValue, flags, false);
+        SafeParcelWriter.writeString(dest, 8, text, false);
+        SafeParcelWriter.finishObjectHeader(start, dest);
+    }
+}
