@@ -620,7 +620,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				int code = 0;
 				String message = null;
 				PendingIntent pendingIntent = null;
-				results.ErrorDetail errorDetail = null;
+				app.parcel5.ErrorDetail errorDetail = null;
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
@@ -633,7 +633,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 					} else if (fieldId != '\u0004') {
 						ParcelReader.skipField(header, parcel);
 					} else {
-						errorDetail = (results.ErrorDetail) ParcelReader.readParcelable(parcel, header, results.ErrorDetail.CREATOR);
+						errorDetail = (app.parcel5.ErrorDetail) ParcelReader.readParcelable(parcel, header, app.parcel5.ErrorDetail.CREATOR);
 					}
 				}
 				ParcelReader.ensureAtEnd(end, parcel);
@@ -747,7 +747,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				int end = ParcelReader.readHeader(parcel);
 				IBinder binder = null;
 				int intValue = 0;
-				results.ErrorDetail errorDetail = null;
+				app.parcel5.ErrorDetail errorDetail = null;
 				boolean firstFlag = false;
 				boolean secondFlag = false;
 				while (parcel.dataPosition() < end) {
@@ -758,7 +758,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 					} else if (fieldId == '\u0002') {
 						binder = ParcelReader.readBinder(header, parcel);
 					} else if (fieldId == '\u0003') {
-						errorDetail = (results.ErrorDetail) ParcelReader.readParcelable(parcel, header, results.ErrorDetail.CREATOR);
+						errorDetail = (app.parcel5.ErrorDetail) ParcelReader.readParcelable(parcel, header, app.parcel5.ErrorDetail.CREATOR);
 					} else if (fieldId == '\u0004') {
 						firstFlag = ParcelReader.readBoolean(header, parcel);
 					} else if (fieldId != '\u0005') {
@@ -798,7 +798,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
             case 24: {
 				int end = ParcelReader.readHeader(parcel);
 				Bundle bundle = null;
-				results.FeatureVersion[] features = null;
+				app.parcel5.FeatureVersion[] features = null;
 				int intValue = 0;
 				com.google.android.gms.common.internal.j_2 configuration = null;
 				while (parcel.dataPosition() < end) {
@@ -807,7 +807,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 					if (fieldId == '\u0001') {
 						bundle = ParcelReader.readBundle(header, parcel);
 					} else if (fieldId == '\u0002') {
-						features = (results.FeatureVersion[]) ParcelReader.readTypedArray(parcel, header, results.FeatureVersion.CREATOR);
+						features = (app.parcel5.FeatureVersion[]) ParcelReader.readTypedArray(parcel, header, app.parcel5.FeatureVersion.CREATOR);
 					} else if (fieldId == '\u0003') {
 						intValue = ParcelReader.readInt(header, parcel);
 					} else if (fieldId != '\u0004') {
@@ -856,8 +856,8 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				int end = ParcelReader.readHeader(parcel);
 				Scope[] scopes = com.google.android.gms.common.internal.k_2.C;
 				Bundle bundle = new Bundle();
-				results.FeatureVersion[] features = com.google.android.gms.common.internal.k_2.D;
-				results.FeatureVersion[] secondFeatures = features;
+				app.parcel5.FeatureVersion[] features = com.google.android.gms.common.internal.k_2.D;
+				app.parcel5.FeatureVersion[] secondFeatures = features;
 				Account account = null;
 				String firstString = null;
 				IBinder binder = null;
@@ -896,10 +896,10 @@ public final class MultiTypeCreator implements Parcelable.Creator
 							account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
 							break;
 						case '\n':
-							features = (results.FeatureVersion[]) ParcelReader.readTypedArray(parcel, header, results.FeatureVersion.CREATOR);
+							features = (app.parcel5.FeatureVersion[]) ParcelReader.readTypedArray(parcel, header, app.parcel5.FeatureVersion.CREATOR);
 							break;
 						case '\u000b':
-							secondFeatures = (results.FeatureVersion[]) ParcelReader.readTypedArray(parcel, header, results.FeatureVersion.CREATOR);
+							secondFeatures = (app.parcel5.FeatureVersion[]) ParcelReader.readTypedArray(parcel, header, app.parcel5.FeatureVersion.CREATOR);
 							break;
 						case '\f':
 							firstFlag = ParcelReader.readBoolean(header, parcel);

@@ -1,0 +1,29 @@
+// Stand-in for Google Play services' g_2: only what this project calls.
+package com.google.android.gms.common.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel1.SafeParcelable;
+import app.util.SafeParcelWriter;
+import gms.parcel.MultiTypeCreator;
+
+public final class g_2 extends SafeParcelable {
+    public static final Parcelable.Creator<g_2> CREATOR = new MultiTypeCreator(18);
+    public final int intValue;
+    public final String text;
+
+    public g_2(int intValue, String text) {
+        this.intValue = intValue;
+        this.text = text;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        SafeParcelWriter.writeFieldHeader(dest, 1, 4);
+        dest.writeInt(intValue);
+        SafeParcelWriter.writeString(dest, 2, text, false);
+        SafeParcelWriter.finishObjectHeader(start, dest);
+    }
+}
