@@ -1,0 +1,23 @@
+package parcels;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel1.SafeParcelable;
+import app.util.SafeParcelWriter;
+
+public final class StyleData extends SafeParcelable {
+    public static final Parcelable.Creator<StyleData> CREATOR = new app.parcel4.TypedParcelCreator(24);
+    public final String json;
+
+    public StyleData(String json) {
+        this.json = json;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        SafeParcelWriter.writeString(dest, 2, json, false);
+        SafeParcelWriter.finishObjectHeader(start, dest);
+    }
+}
