@@ -1,0 +1,25 @@
+package gms.parcel;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelCreatorFactory;
+import app.parcel1.SafeParcelable;
+import app.util.SafeParcelWriter;
+
+public final class PendingIntentWrapper extends SafeParcelable {
+    public static final Parcelable.Creator<PendingIntentWrapper> CREATOR = new ParcelCreatorFactory(28);
+    public final PendingIntent pendingIntent;
+
+    public PendingIntentWrapper(PendingIntent pendingIntent) {
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        SafeParcelWriter.writeParcelable(dest, 1, pendingIntent, flags, false);
+        SafeParcelWriter.finishObjectHeader(start, dest);
+    }
+}

@@ -1,0 +1,19 @@
+package records;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelCreatorFactory;
+import app.parcel1.SafeParcelable;
+
+/** Nothing fixes its fields, so it reads and writes none. */
+public final class RecordLink extends SafeParcelable {
+    public static final Parcelable.Creator<RecordLink> CREATOR = new ParcelCreatorFactory(6);
+
+    public RecordLink(Parcel parcel) {
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
