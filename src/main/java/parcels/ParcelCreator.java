@@ -288,7 +288,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // leaves the position at that object's end.
             case 5: {
                 int end = ParcelReader.readHeader(parcel);
-                errors.ErrorDetail errorDetail = null;
+                app.parcel5.ErrorDetail errorDetail = null;
                 int field1 = 0;
                 E_2 field3 = null;
                 while (parcel.dataPosition() < end) {
@@ -302,7 +302,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 field3 = (E_2) ParcelReader.readParcelable(parcel, header, E_2.CREATOR);
                             }
                         } else {
-                            errorDetail = (errors.ErrorDetail) ParcelReader.readParcelable(parcel, header, errors.ErrorDetail.CREATOR);
+                            errorDetail = (app.parcel5.ErrorDetail) ParcelReader.readParcelable(parcel, header, app.parcel5.ErrorDetail.CREATOR);
                         }
                     } else {
                         field1 = ParcelReader.readInt(header, parcel);

@@ -1,0 +1,27 @@
+package auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel1.SafeParcelable;
+import app.util.SafeParcelWriter;
+import parcels.ParcelCreator;
+
+public final class StringPair extends SafeParcelable {
+    public static final Parcelable.Creator<StringPair> CREATOR = new ParcelCreator(16);
+    public final String field1;
+    public final String field2;
+
+    public StringPair(String field1, String field2) {
+        this.field1 = field1;
+        this.field2 = field2;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        SafeParcelWriter.writeString(dest, 1, this.field1, false);
+        SafeParcelWriter.writeString(dest, 2, this.field2, false);
+        SafeParcelWriter.finishObjectHeader(start, dest);
+    }
+}
