@@ -12,14 +12,21 @@ import authplugin.Reply;
 import authuser.UserHostApi;
 import binding.Messenger;
 import com.google.android.gms.tasks.Task;
+import androidsupport.DispatcherFactoryServiceImpl;
+import androidsupport.ExceptionHandlerServiceImpl;
 import crypto.FipsState;
+import payload.Payload;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.function.IntFunction;
 import java.util.function.ToIntFunction;
+import misc.Sentinel;
 import org.junit.Test;
 
 public class PigeonUtilsTest {
@@ -128,5 +135,30 @@ public class PigeonUtilsTest {
         } finally {
             FipsState.fipsOnly.set(false);
         }
+    }
+
+    @Test
+    public void loadersDispatchAndSmallHelpers() {
+        Iterator handlers = PigeonUtils.loadExceptionHandlers();
+        assertTrue(handlers.next() instanceof ExceptionHandlerServiceImpl);
+        assertFalse(handlers.hasNext());
+        Iterator factories = PigeonUtils.loadDispatcherFactories();
+        assertTrue(factories.next() instanceof DispatcherFactoryServiceImpl);
+        assertFalse(factories.hasNext());
+
+        Payload payload = new Payload();
+        List<Object> sent = new ArrayList<>();
+        PigeonUtils.dispatchEvent((code, arg, p) -> sent.addAll(Arrays.asList(code, arg, p)), payload, 3);
+        assertEquals(Arrays.asList(3, 0, payload), sent);
+
+        assertEquals("ab7c", PigeonUtils.appendIntAndString(PigeonUtils.newStringBuilder("ab"), 7, "c"));
+        HashMap source = PigeonUtils.singletonMap(String.class, null);
+        Map copy = PigeonUtils.unmodifiableCopy(source);
+        source.clear();
+        assertTrue(copy.containsKey(String.class));
+        assertThrows(UnsupportedOperationException.class, () -> copy.clear());
+        assertThrows(NullPointerException.class, () -> PigeonUtils.requireNonZeroRef(0));
+        PigeonUtils.rejectNonNull(null);
+        assertThrows(ClassCastException.class, () -> PigeonUtils.rejectNonNull(new Sentinel()));
     }
 }
