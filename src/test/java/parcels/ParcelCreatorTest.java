@@ -1,5 +1,6 @@
 package parcels;
 
+import static app.parcel1.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzagl;
 import com.google.android.gms.internal.firebase_auth_api.zzahp;
@@ -40,16 +40,6 @@ import records.TimePair;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorTest {
-    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        T read = creator.createFromParcel(parcel);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        parcel.recycle();
-        return read;
-    }
-
     private static Object read(Parcel parcel, int kind) {
         parcel.setDataPosition(0);
         return new ParcelCreator(kind).createFromParcel(parcel);

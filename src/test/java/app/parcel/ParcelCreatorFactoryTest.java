@@ -1,5 +1,6 @@
 package app.parcel;
 
+import static app.parcel1.Parcels.roundTrip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -40,16 +40,6 @@ import records.RecordOptions;
 public class ParcelCreatorFactoryTest {
     private static HashSet<Integer> ids(Integer... ids) {
         return new HashSet<>(Arrays.asList(ids));
-    }
-
-    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        T read = creator.createFromParcel(parcel);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        parcel.recycle();
-        return read;
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.parcel2;
 
+import static app.parcel1.Parcels.roundTrip;
+import static app.parcel1.Parcels.list;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -15,8 +17,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.fido.common.Transport;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -34,20 +34,6 @@ import errors.ParcelOverreadException;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorTest {
-    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        T read = creator.createFromParcel(parcel);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        parcel.recycle();
-        return read;
-    }
-
-    private static <T> ArrayList<T> list(T... items) {
-        return new ArrayList<>(Arrays.asList(items));
-    }
-
     @Test
     public void writesAndReadsBackThroughCreators() throws Exception {
         Map<String, ItemValue> map = new LinkedHashMap<>();

@@ -1,5 +1,6 @@
 package app.parcel3;
 
+import static app.parcel1.Parcels.roundTrip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -35,16 +36,6 @@ import errors.ParcelOverreadException;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelableCreatorTest {
-    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        T read = creator.createFromParcel(parcel);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        parcel.recycle();
-        return read;
-    }
-
     /** Reads an object whose fields are the given ints (headers and payloads) through creator. */
     private static <T> T readObject(Parcelable.Creator<T> creator, int... words) {
         Parcel parcel = Parcel.obtain();

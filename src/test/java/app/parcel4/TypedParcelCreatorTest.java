@@ -1,5 +1,7 @@
 package app.parcel4;
 
+import static app.parcel1.Parcels.roundTrip;
+import static app.parcel1.Parcels.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.WorkSource;
 import android.view.View;
 
@@ -16,7 +17,6 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -40,20 +40,6 @@ import wrapper.ObjectWrappers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypedParcelCreatorTest {
-    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        T read = creator.createFromParcel(parcel);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        parcel.recycle();
-        return read;
-    }
-
-    private static <T> ArrayList<T> list(T... items) {
-        return new ArrayList<>(Arrays.asList(items));
-    }
-
     private static void assertPoint(double latitude, double longitude, Object point) {
         assertEquals(latitude, ((LatLng) point).latitude, 0);
         assertEquals(longitude, ((LatLng) point).longitude, 0);

@@ -1,5 +1,6 @@
 package gms.parcel;
 
+import static app.parcel1.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,7 +14,6 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -39,19 +39,6 @@ import holders.BinderHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiTypeCreatorTest {
-    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            T read = creator.createFromParcel(parcel);
-            assertEquals(parcel.dataSize(), parcel.dataPosition());
-            return read;
-        } finally {
-            parcel.recycle();
-        }
-    }
-
     @Test
     public void nestedTypesRoundTripThroughTheirCreators() {
         ArrayList<Scope> scopes = new ArrayList<>(Arrays.asList(new Scope(1, "email"), new Scope(2, "profile")));
