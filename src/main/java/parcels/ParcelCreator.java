@@ -116,7 +116,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             field4 = ParcelReader.readInt(header, parcel);
                             break;
                         case 5:
-                            cameraPosition = (CameraPosition) ParcelReader.readParcelable(parcel, header, CameraPosition.CREATOR);
+                            cameraPosition = ParcelReader.readParcelable(parcel, header, CameraPosition.CREATOR);
                             break;
                         case 6:
                             flag6 = ParcelReader.readByte(header, parcel);
@@ -152,7 +152,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             field17 = ParcelReader.readFloatObject(header, parcel);
                             break;
                         case 18:
-                            bounds = (LatLngBounds) ParcelReader.readParcelable(parcel, header, LatLngBounds.CREATOR);
+                            bounds = ParcelReader.readParcelable(parcel, header, LatLngBounds.CREATOR);
                             break;
                         case 19:
                             flag19 = ParcelReader.readByte(header, parcel);
@@ -224,7 +224,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             if (fieldId != 3) {
                                 ParcelReader.skipField(header, parcel);
                             } else {
-                                intent = (Intent) ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
+                                intent = ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
                             }
                         } else {
                             field2 = ParcelReader.readInt(header, parcel);
@@ -275,7 +275,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (fieldId != 2) {
                             ParcelReader.skipField(header, parcel);
                         } else {
-                            field2 = (com.google.android.gms.common.internal.D_2) ParcelReader.readParcelable(parcel, header, com.google.android.gms.common.internal.D_2.CREATOR);
+                            field2 = ParcelReader.readParcelable(parcel, header, com.google.android.gms.common.internal.D_2.CREATOR);
                         }
                     } else {
                         field1 = ParcelReader.readInt(header, parcel);
@@ -299,10 +299,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             if (fieldId != 3) {
                                 ParcelReader.skipField(header, parcel);
                             } else {
-                                field3 = (E_2) ParcelReader.readParcelable(parcel, header, E_2.CREATOR);
+                                field3 = ParcelReader.readParcelable(parcel, header, E_2.CREATOR);
                             }
                         } else {
-                            errorDetail = (app.parcel5.ErrorDetail) ParcelReader.readParcelable(parcel, header, app.parcel5.ErrorDetail.CREATOR);
+                            errorDetail = ParcelReader.readParcelable(parcel, header, app.parcel5.ErrorDetail.CREATOR);
                         }
                     } else {
                         field1 = ParcelReader.readInt(header, parcel);
@@ -327,13 +327,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                             if (fieldId != 3) {
                                 ParcelReader.skipField(header, parcel);
                             } else {
-                                credential = (auth.ExtendedCredential) ParcelReader.readParcelable(parcel, header, auth.ExtendedCredential.CREATOR);
+                                credential = ParcelReader.readParcelable(parcel, header, auth.ExtendedCredential.CREATOR);
                             }
                         } else {
-                            statusInfo = (StatusInfo) ParcelReader.readParcelable(parcel, header, StatusInfo.CREATOR);
+                            statusInfo = ParcelReader.readParcelable(parcel, header, StatusInfo.CREATOR);
                         }
                     } else {
-                        record = (records.ProfileRecord) ParcelReader.readParcelable(parcel, header, records.ProfileRecord.CREATOR);
+                        record = ParcelReader.readParcelable(parcel, header, records.ProfileRecord.CREATOR);
                     }
                 }
                 ParcelReader.checkEnd(end, parcel);
@@ -411,10 +411,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            serviceData = (zzagl) ParcelReader.readParcelable(parcel, header, zzagl.CREATOR);
+                            serviceData = ParcelReader.readParcelable(parcel, header, zzagl.CREATOR);
                             break;
                         case 2:
-                            primaryEntry = (ProfileEntry) ParcelReader.readParcelable(parcel, header, ProfileEntry.CREATOR);
+                            primaryEntry = ParcelReader.readParcelable(parcel, header, ProfileEntry.CREATOR);
                             break;
                         case 3:
                             field3 = ParcelReader.readString(header, parcel);
@@ -445,16 +445,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                             }
                             break;
                         case 9:
-                            timePair = (records.TimePair) ParcelReader.readParcelable(parcel, header, records.TimePair.CREATOR);
+                            timePair = ParcelReader.readParcelable(parcel, header, records.TimePair.CREATOR);
                             break;
                         case 10:
                             field10 = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 11:
-                            credential = (auth.ExtendedCredential) ParcelReader.readParcelable(parcel, header, auth.ExtendedCredential.CREATOR);
+                            credential = ParcelReader.readParcelable(parcel, header, auth.ExtendedCredential.CREATOR);
                             break;
                         case 12:
-                            entryLists = (records.EntryLists) ParcelReader.readParcelable(parcel, header, records.EntryLists.CREATOR);
+                            entryLists = ParcelReader.readParcelable(parcel, header, records.EntryLists.CREATOR);
                             break;
                         case 13:
                             triples = ParcelReader.readTypedList(parcel, header, StringTriple.CREATOR);
@@ -522,16 +522,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                             timedEntries = ParcelReader.readTypedList(parcel, header, auth.TimedEntry.CREATOR);
                             break;
                         case 2:
-                            session = (records.SessionRecord) ParcelReader.readParcelable(parcel, header, records.SessionRecord.CREATOR);
+                            session = ParcelReader.readParcelable(parcel, header, records.SessionRecord.CREATOR);
                             break;
                         case 3:
                             field3 = ParcelReader.readString(header, parcel);
                             break;
                         case 4:
-                            credential = (auth.ExtendedCredential) ParcelReader.readParcelable(parcel, header, auth.ExtendedCredential.CREATOR);
+                            credential = ParcelReader.readParcelable(parcel, header, auth.ExtendedCredential.CREATOR);
                             break;
                         case 5:
-                            record = (records.ProfileRecord) ParcelReader.readParcelable(parcel, header, records.ProfileRecord.CREATOR);
+                            record = ParcelReader.readParcelable(parcel, header, records.ProfileRecord.CREATOR);
                             break;
                         case 6:
                             tokenEntries = ParcelReader.readTypedList(parcel, header, TimedTokenEntry.CREATOR);
@@ -564,7 +564,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                     if (fieldId != 5) {
                                         ParcelReader.skipField(header, parcel);
                                     } else {
-                                        record = (records.ProfileRecord) ParcelReader.readParcelable(parcel, header, records.ProfileRecord.CREATOR);
+                                        record = ParcelReader.readParcelable(parcel, header, records.ProfileRecord.CREATOR);
                                     }
                                 } else {
                                     tokenEntries = ParcelReader.readTypedList(parcel, header, TimedTokenEntry.CREATOR);
@@ -862,7 +862,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 if (fieldId != 4) {
                                     ParcelReader.skipField(header, parcel);
                                 } else {
-                                    field4 = (zzahp) ParcelReader.readParcelable(parcel, header, zzahp.CREATOR);
+                                    field4 = ParcelReader.readParcelable(parcel, header, zzahp.CREATOR);
                                 }
                             } else {
                                 field3 = ParcelReader.readLong(header, parcel);
@@ -964,7 +964,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             field3 = ParcelReader.readString(header, parcel);
                             break;
                         case 4:
-                            field4 = (zzahr) ParcelReader.readParcelable(parcel, header, zzahr.CREATOR);
+                            field4 = ParcelReader.readParcelable(parcel, header, zzahr.CREATOR);
                             break;
                         case 5:
                             field5 = ParcelReader.readString(header, parcel);

@@ -172,7 +172,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                                 if (field != 4) {
                                     ParcelFieldReader.skipField(header, parcel);
                                 } else {
-                                    listGroup = (ParcelableListGroup) ParcelFieldReader.readParcelable(parcel, header, ParcelableListGroup.CREATOR);
+                                    listGroup = ParcelFieldReader.readParcelable(parcel, header, ParcelableListGroup.CREATOR);
                                     indicators.add(4);
                                 }
                             } else {
@@ -252,7 +252,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                         intValue = ParcelFieldReader.readInt(header, parcel);
                         indicators.add(1);
                     } else if (field == 2) {
-                        requestData = (ParcelableRequestData) ParcelFieldReader.readParcelable(parcel, header, ParcelableRequestData.CREATOR);
+                        requestData = ParcelFieldReader.readParcelable(parcel, header, ParcelableRequestData.CREATOR);
                         indicators.add(2);
                     } else if (field == 3) {
                         firstText = ParcelFieldReader.readString(header, parcel);
@@ -303,11 +303,11 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                             indicators.add(4);
                             break;
                         case 5:
-                            pendingIntent = (PendingIntent) ParcelFieldReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = ParcelFieldReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                             indicators.add(5);
                             break;
                         case 6:
-                            actionData = (PendingActionData) ParcelFieldReader.readParcelable(parcel, header, PendingActionData.CREATOR);
+                            actionData = ParcelFieldReader.readParcelable(parcel, header, PendingActionData.CREATOR);
                             indicators.add(6);
                             break;
                         default:
@@ -372,7 +372,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                             secondFlag = ParcelFieldReader.readBoolean(header, parcel);
                             break;
                         case 5:
-                            account = (Account) ParcelFieldReader.readParcelable(parcel, header, Account.CREATOR);
+                            account = ParcelFieldReader.readParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 6:
                             secondText = ParcelFieldReader.readString(header, parcel);
@@ -417,10 +417,10 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                             stringList = ParcelFieldReader.readStringList(header, parcel);
                             break;
                         case 5:
-                            googleSignInAccount = (GoogleSignInAccount) ParcelFieldReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                            googleSignInAccount = ParcelFieldReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                             break;
                         case 6:
-                            pendingIntent = (PendingIntent) ParcelFieldReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = ParcelFieldReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         default:
                             ParcelFieldReader.skipField(header, parcel);
@@ -442,10 +442,10 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            singleFlagData = (SingleFlagData) ParcelFieldReader.readParcelable(parcel, header, SingleFlagData.CREATOR);
+                            singleFlagData = ParcelFieldReader.readParcelable(parcel, header, SingleFlagData.CREATOR);
                             break;
                         case 2:
-                            consentRequestData = (ConsentRequestData) ParcelFieldReader.readParcelable(parcel, header, ConsentRequestData.CREATOR);
+                            consentRequestData = ParcelFieldReader.readParcelable(parcel, header, ConsentRequestData.CREATOR);
                             break;
                         case 3:
                             text = ParcelFieldReader.readString(header, parcel);
@@ -459,10 +459,10 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                             intValue = ParcelFieldReader.readInt(header, parcel);
                             break;
                         case 6:
-                            byteBlobData = (ByteBlobData) ParcelFieldReader.readParcelable(parcel, header, ByteBlobData.CREATOR);
+                            byteBlobData = ParcelFieldReader.readParcelable(parcel, header, ByteBlobData.CREATOR);
                             break;
                         case 7:
-                            booleanFlagData = (BooleanFlagData) ParcelFieldReader.readParcelable(parcel, header, BooleanFlagData.CREATOR);
+                            booleanFlagData = ParcelFieldReader.readParcelable(parcel, header, BooleanFlagData.CREATOR);
                             break;
                         default:
                             ParcelFieldReader.skipField(header, parcel);
@@ -483,7 +483,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         ParcelFieldReader.skipField(header, parcel);
                     } else {
-                        pendingIntent = (PendingIntent) ParcelFieldReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = ParcelFieldReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                     }
                 }
                 ParcelFieldReader.ensureAtEnd(end, parcel);
@@ -654,7 +654,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            pendingIntent = (PendingIntent) ParcelFieldReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = ParcelFieldReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 2:
                             firstText = ParcelFieldReader.readString(header, parcel);
@@ -689,7 +689,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         ParcelFieldReader.skipField(header, parcel);
                     } else {
-                        pendingIntent = (PendingIntent) ParcelFieldReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = ParcelFieldReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                     }
                 }
                 ParcelFieldReader.ensureAtEnd(end, parcel);
@@ -706,7 +706,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        intentData = (ParcelableIntentData) ParcelFieldReader.readParcelable(parcel, header, ParcelableIntentData.CREATOR);
+                        intentData = ParcelFieldReader.readParcelable(parcel, header, ParcelableIntentData.CREATOR);
                     } else if (field == 2) {
                         text = ParcelFieldReader.readString(header, parcel);
                     } else if (field != 3) {

@@ -116,7 +116,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId != '\u0003') {
                         SafeParcelReader.skipUnknownField(header, source);
                     } else {
-                        value = (ItemValue) SafeParcelReader.readParcelable(source, header, ItemValue.CREATOR);
+                        value = SafeParcelReader.readParcelable(source, header, ItemValue.CREATOR);
                     }
                 }
                 SafeParcelReader.finishHeader(length, source);
@@ -187,7 +187,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId4 != '\u0003') {
                         SafeParcelReader.skipUnknownField(header4, source);
                     } else {
-                        set = (ItemListSet) SafeParcelReader.readParcelable(source, header4, ItemListSet.CREATOR);
+                        set = SafeParcelReader.readParcelable(source, header4, ItemListSet.CREATOR);
                     }
                 }
                 SafeParcelReader.finishHeader(length4, source);
@@ -207,7 +207,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (fieldId5 == '\u0002') {
                         level = SafeParcelReader.readInt(header5, source);
                     } else if (fieldId5 == '\u0003') {
-                        pendingIntent = (PendingIntent) SafeParcelReader.readParcelable(source, header5, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.readParcelable(source, header5, PendingIntent.CREATOR);
                     } else if (fieldId5 != '\u0004') {
                         SafeParcelReader.skipUnknownField(header5, source);
                     } else {
@@ -359,10 +359,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header13 = source.readInt();
                     switch ((char) header13) {
                         case '\u0002':
-                            accountRecord = (AccountRecord) SafeParcelReader.readParcelable(source, header13, AccountRecord.CREATOR);
+                            accountRecord = SafeParcelReader.readParcelable(source, header13, AccountRecord.CREATOR);
                             break;
                         case '\u0003':
-                            resource = (ResourceInfo) SafeParcelReader.readParcelable(source, header13, ResourceInfo.CREATOR);
+                            resource = SafeParcelReader.readParcelable(source, header13, ResourceInfo.CREATOR);
                             break;
                         case '\u0004':
                             avatar = SafeParcelReader.readByteArray(header13, source);
@@ -377,19 +377,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                             transports = SafeParcelReader.readTypedList(source, header13, TransportSpec.CREATOR);
                             break;
                         case '\b':
-                            metaInfo = (MetaInfo) SafeParcelReader.readParcelable(source, header13, MetaInfo.CREATOR);
+                            metaInfo = SafeParcelReader.readParcelable(source, header13, MetaInfo.CREATOR);
                             break;
                         case '\t':
                             integer = SafeParcelReader.readInteger(header13, source);
                             break;
                         case '\n':
-                            identity2 = (Identity) SafeParcelReader.readParcelable(source, header13, Identity.CREATOR);
+                            identity2 = SafeParcelReader.readParcelable(source, header13, Identity.CREATOR);
                             break;
                         case '\u000b':
                             label = SafeParcelReader.readString(header13, source);
                             break;
                         case '\f':
-                            locationInfo = (LocationInfo) SafeParcelReader.readParcelable(source, header13, LocationInfo.CREATOR);
+                            locationInfo = SafeParcelReader.readParcelable(source, header13, LocationInfo.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(header13, source);
@@ -422,16 +422,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                             connectionId = SafeParcelReader.readByteArray(header14, source);
                             break;
                         case '\u0004':
-                            segment = (Segment) SafeParcelReader.readParcelable(source, header14, Segment.CREATOR);
+                            segment = SafeParcelReader.readParcelable(source, header14, Segment.CREATOR);
                             break;
                         case '\u0005':
-                            endpoint = (Endpoint) SafeParcelReader.readParcelable(source, header14, Endpoint.CREATOR);
+                            endpoint = SafeParcelReader.readParcelable(source, header14, Endpoint.CREATOR);
                             break;
                         case '\u0006':
-                            config = (Config) SafeParcelReader.readParcelable(source, header14, Config.CREATOR);
+                            config = SafeParcelReader.readParcelable(source, header14, Config.CREATOR);
                             break;
                         case '\u0007':
-                            descriptor = (Descriptor) SafeParcelReader.readParcelable(source, header14, Descriptor.CREATOR);
+                            descriptor = SafeParcelReader.readParcelable(source, header14, Descriptor.CREATOR);
                             break;
                         case '\b':
                             policy = SafeParcelReader.readString(header14, source);
@@ -510,13 +510,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                             integer2 = SafeParcelReader.readInteger(header17, source);
                             break;
                         case '\u0007':
-                            identity3 = (Identity) SafeParcelReader.readParcelable(source, header17, Identity.CREATOR);
+                            identity3 = SafeParcelReader.readParcelable(source, header17, Identity.CREATOR);
                             break;
                         case '\b':
                             display2 = SafeParcelReader.readString(header17, source);
                             break;
                         case '\t':
-                            locationInfo2 = (LocationInfo) SafeParcelReader.readParcelable(source, header17, LocationInfo.CREATOR);
+                            locationInfo2 = SafeParcelReader.readParcelable(source, header17, LocationInfo.CREATOR);
                             break;
                         case '\n':
                             longValue = SafeParcelReader.readLongObject(header17, source);

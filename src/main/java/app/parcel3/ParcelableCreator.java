@@ -45,16 +45,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
           int header=parcel.readInt();
           switch ((char)header) {
             case 1:
-            attestationObject=(EntriesOutput)ParcelReader.readParcelable(parcel,header,EntriesOutput.CREATOR);
+            attestationObject=ParcelReader.readParcelable(parcel,header,EntriesOutput.CREATOR);
             break;
             case 2:
-            clientDataJSON=(BytePairOutput)ParcelReader.readParcelable(parcel,header,BytePairOutput.CREATOR);
+            clientDataJSON=ParcelReader.readParcelable(parcel,header,BytePairOutput.CREATOR);
             break;
             case 3:
-            authenticatorSelection=(ResidentKeyOutput)ParcelReader.readParcelable(parcel,header,ResidentKeyOutput.CREATOR);
+            authenticatorSelection=ParcelReader.readParcelable(parcel,header,ResidentKeyOutput.CREATOR);
             break;
             case 4:
-            extensions=(FlaggedBytesOutput)ParcelReader.readParcelable(parcel,header,FlaggedBytesOutput.CREATOR);
+            extensions=ParcelReader.readParcelable(parcel,header,FlaggedBytesOutput.CREATOR);
             break;
             default:
             ParcelReader.skipField(header,parcel);
@@ -79,34 +79,34 @@ public final class ParcelableCreator implements Parcelable.Creator {
           int header=parcel.readInt();
           switch ((char)header) {
             case 2:
-            id=(IdExtension)ParcelReader.readParcelable(parcel,header,IdExtension.CREATOR);
+            id=ParcelReader.readParcelable(parcel,header,IdExtension.CREATOR);
             break;
             case 3:
-            status=(KeyDataListExtension)ParcelReader.readParcelable(parcel,header,KeyDataListExtension.CREATOR);
+            status=ParcelReader.readParcelable(parcel,header,KeyDataListExtension.CREATOR);
             break;
             case 4:
-            error=(ErrorExtension)ParcelReader.readParcelable(parcel,header,ErrorExtension.CREATOR);
+            error=ParcelReader.readParcelable(parcel,header,ErrorExtension.CREATOR);
             break;
             case 5:
-            createdAt=(CreatedAtExtension)ParcelReader.readParcelable(parcel,header,CreatedAtExtension.CREATOR);
+            createdAt=ParcelReader.readParcelable(parcel,header,CreatedAtExtension.CREATOR);
             break;
             case 6:
-            livePreview=(LivePreviewExtension)ParcelReader.readParcelable(parcel,header,LivePreviewExtension.CREATOR);
+            livePreview=ParcelReader.readParcelable(parcel,header,LivePreviewExtension.CREATOR);
             break;
             case 7:
-            resultsJson=(ResultsExtension)ParcelReader.readParcelable(parcel,header,ResultsExtension.CREATOR);
+            resultsJson=ParcelReader.readParcelable(parcel,header,ResultsExtension.CREATOR);
             break;
             case 8:
-            success=(SuccessExtension)ParcelReader.readParcelable(parcel,header,SuccessExtension.CREATOR);
+            success=ParcelReader.readParcelable(parcel,header,SuccessExtension.CREATOR);
             break;
             case 9:
-            transform=(TransformExtension)ParcelReader.readParcelable(parcel,header,TransformExtension.CREATOR);
+            transform=ParcelReader.readParcelable(parcel,header,TransformExtension.CREATOR);
             break;
             case 10:
-            failureReason=(FailureReasonExtension)ParcelReader.readParcelable(parcel,header,FailureReasonExtension.CREATOR);
+            failureReason=ParcelReader.readParcelable(parcel,header,FailureReasonExtension.CREATOR);
             break;
             case 11:
-            type=(TypeExtension)ParcelReader.readParcelable(parcel,header,TypeExtension.CREATOR);
+            type=ParcelReader.readParcelable(parcel,header,TypeExtension.CREATOR);
             break;
             default:
             ParcelReader.skipField(header,parcel);
@@ -303,10 +303,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
           int header=parcel.readInt();
           switch ((char)header) {
             case 2:
-            publicKey=(RegistrationOptions)ParcelReader.readParcelable(parcel,header,RegistrationOptions.CREATOR);
+            publicKey=ParcelReader.readParcelable(parcel,header,RegistrationOptions.CREATOR);
             break;
             case 3:
-            salt=(Uri)ParcelReader.readParcelable(parcel,header,Uri.CREATOR);
+            salt=ParcelReader.readParcelable(parcel,header,Uri.CREATOR);
             break;
             case 4:
             hmacSecret=ParcelReader.readByteArray(header,parcel);
@@ -327,10 +327,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
           int header=parcel.readInt();
           switch ((char)header) {
             case 2:
-            publicKey=(SignOptions)ParcelReader.readParcelable(parcel,header,SignOptions.CREATOR);
+            publicKey=ParcelReader.readParcelable(parcel,header,SignOptions.CREATOR);
             break;
             case 3:
-            salt=(Uri)ParcelReader.readParcelable(parcel,header,Uri.CREATOR);
+            salt=ParcelReader.readParcelable(parcel,header,Uri.CREATOR);
             break;
             case 4:
             hmacSecret=ParcelReader.readByteArray(header,parcel);
@@ -543,7 +543,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             timeoutSeconds=ParcelReader.readDoubleObject(header,parcel);
             break;
             case 4:
-            appUri=(Uri)ParcelReader.readParcelable(parcel,header,Uri.CREATOR);
+            appUri=ParcelReader.readParcelable(parcel,header,Uri.CREATOR);
             break;
             case 5:
             registerEntries=ParcelReader.readTypedList(parcel,header,app.fido.RegisterEntry.CREATOR);
@@ -552,7 +552,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             registeredKeys=ParcelReader.readTypedList(parcel,header,app.fido.RegisteredKey.CREATOR);
             break;
             case 7:
-            channelValue=(app.fido.ChannelValue)ParcelReader.readParcelable(parcel,header,app.fido.ChannelValue.CREATOR);
+            channelValue=ParcelReader.readParcelable(parcel,header,app.fido.ChannelValue.CREATOR);
             break;
             case 8:
             text=ParcelReader.readString(header,parcel);
@@ -573,7 +573,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
           int header=parcel.readInt();
           switch ((char)header) {
             case 2:
-            keyHandle=(app.fido.KeyHandle)ParcelReader.readParcelable(parcel,header,app.fido.KeyHandle.CREATOR);
+            keyHandle=ParcelReader.readParcelable(parcel,header,app.fido.KeyHandle.CREATOR);
             break;
             case 3:
             transport=ParcelReader.readString(header,parcel);
@@ -607,7 +607,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             timeoutSeconds=ParcelReader.readDoubleObject(header,parcel);
             break;
             case 4:
-            appUri=(Uri)ParcelReader.readParcelable(parcel,header,Uri.CREATOR);
+            appUri=ParcelReader.readParcelable(parcel,header,Uri.CREATOR);
             break;
             case 5:
             uvmEntries=ParcelReader.readByteArray(header,parcel);
@@ -616,7 +616,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             registeredKeys=ParcelReader.readTypedList(parcel,header,app.fido.RegisteredKey.CREATOR);
             break;
             case 7:
-            channelValue=(app.fido.ChannelValue)ParcelReader.readParcelable(parcel,header,app.fido.ChannelValue.CREATOR);
+            channelValue=ParcelReader.readParcelable(parcel,header,app.fido.ChannelValue.CREATOR);
             break;
             case 8:
             text=ParcelReader.readString(header,parcel);
@@ -651,7 +651,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             ParcelReader.skipField(header,parcel);
             break;
             case 5:
-            impersonation=(zze)ParcelReader.readParcelable(parcel,header,zze.CREATOR);
+            impersonation=ParcelReader.readParcelable(parcel,header,zze.CREATOR);
             break;
           }
         }
@@ -681,7 +681,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             statusCode=ParcelReader.readInt(header,parcel);
             break;
             case 5:
-            providerStatuses=(ProviderStatus[])ParcelReader.readTypedArray(parcel,header,ProviderStatus.CREATOR);
+            providerStatuses=ParcelReader.readTypedArray(parcel,header,ProviderStatus.CREATOR);
             break;
             case 6:
             ParcelReader.readBoolean(header,parcel);
@@ -704,7 +704,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             preferScreenLockUi=ParcelReader.readBoolean(header,parcel);
             break;
             case 2:
-            impersonation=(zze)ParcelReader.readParcelable(parcel,header,zze.CREATOR);
+            impersonation=ParcelReader.readParcelable(parcel,header,zze.CREATOR);
             break;
             default:
             ParcelReader.skipField(header,parcel);
@@ -777,10 +777,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
             triggerUpdate=ParcelReader.readBoolean(header,parcel);
             break;
             case 16:
-            workSource=(WorkSource)ParcelReader.readParcelable(parcel,header,WorkSource.CREATOR);
+            workSource=ParcelReader.readParcelable(parcel,header,WorkSource.CREATOR);
             break;
             case 17:
-            variableIntervalRequest=(zze)ParcelReader.readParcelable(parcel,header,zze.CREATOR);
+            variableIntervalRequest=ParcelReader.readParcelable(parcel,header,zze.CREATOR);
             break;
           }
         }

@@ -81,11 +81,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        status = (Status) ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                        status = ParcelReader.createParcelable(parcel, header, Status.CREATOR);
                     } else if (fieldId != 2) {
                         ParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        states = (SettingsStates) ParcelReader.createParcelable(parcel, header, SettingsStates.CREATOR);
+                        states = ParcelReader.createParcelable(parcel, header, SettingsStates.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -219,7 +219,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             triggerUpdate = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 3:
-                            workSource = (WorkSource) ParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+                            workSource = ParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
                             break;
                         case 4:
                             tag = ParcelReader.createString(header, parcel);
@@ -325,7 +325,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             bypass = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 6:
-                            workSource = (WorkSource) ParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+                            workSource = ParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
                             break;
                         case 7:
                             throttleBehavior = ParcelReader.readInt(header, parcel);
@@ -335,7 +335,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             ParcelReader.skipUnknownField(header, parcel);
                             break;
                         case 9:
-                            impersonation = (zze) ParcelReader.createParcelable(parcel, header, zze.CREATOR);
+                            impersonation = ParcelReader.createParcelable(parcel, header, zze.CREATOR);
                             break;
                     }
                 }
@@ -457,7 +457,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     // Camera fields start at id 2. Zoom, tilt and bearing default to 0 when
                     // absent.
                     if (fieldId == 2) {
-                        target = (LatLng) ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        target = ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 3) {
                         zoom = ParcelReader.readFloat(header, parcel);
                     } else if (fieldId == 4) {
@@ -493,7 +493,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     } else if (fieldId != 6) {
                         ParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        stamp = (parcels.StampData) ParcelReader.createParcelable(parcel, header, parcels.StampData.CREATOR);
+                        stamp = ParcelReader.createParcelable(parcel, header, parcels.StampData.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -507,7 +507,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        style = (parcels.StrokeData) ParcelReader.createParcelable(parcel, header, parcels.StrokeData.CREATOR);
+                        style = ParcelReader.createParcelable(parcel, header, parcels.StrokeData.CREATOR);
                     } else if (fieldId != 3) {
                         ParcelReader.skipUnknownField(header, parcel);
                     } else {
@@ -589,17 +589,17 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        nearLeft = (LatLng) ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        nearLeft = ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 3) {
-                        nearRight = (LatLng) ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        nearRight = ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 4) {
-                        farLeft = (LatLng) ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        farLeft = ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId == 5) {
-                        farRight = (LatLng) ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        farRight = ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId != 6) {
                         ParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        bounds = (LatLngBounds) ParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
+                        bounds = ParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -645,7 +645,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            center = (LatLng) ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                            center = ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                             break;
                         case 3:
                             radius = ParcelReader.readDouble(header, parcel);
@@ -734,11 +734,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (fieldId == 2) {
                         // On the wire, field 2 holds southwest and field 3 holds northeast. The
                         // constructor also takes southwest first, so keep the two orders in line.
-                        southwest = (LatLng) ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        southwest = ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (fieldId != 3) {
                         ParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        northeast = (LatLng) ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                        northeast = ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -806,7 +806,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            position = (LatLng) ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                            position = ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                             break;
                         case 3:
                             title = ParcelReader.createString(header, parcel);
@@ -941,7 +941,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     } else if (fieldId != 4) {
                         ParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        glyph = (parcels.GlyphData) ParcelReader.createParcelable(parcel, header, parcels.GlyphData.CREATOR);
+                        glyph = ParcelReader.createParcelable(parcel, header, parcels.GlyphData.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -1061,10 +1061,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             clickable = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 9:
-                            startCap = (parcels.CapData) ParcelReader.createParcelable(parcel, header, parcels.CapData.CREATOR);
+                            startCap = ParcelReader.createParcelable(parcel, header, parcels.CapData.CREATOR);
                             break;
                         case 10:
-                            endCap = (parcels.CapData) ParcelReader.createParcelable(parcel, header, parcels.CapData.CREATOR);
+                            endCap = ParcelReader.createParcelable(parcel, header, parcels.CapData.CREATOR);
                             break;
                         case 11:
                             jointType = ParcelReader.readInt(header, parcel);

@@ -164,7 +164,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 						ParcelReader.skipField(header, parcel);
 					} 
 					else {
-						pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+						pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
 					}
 				}
 				ParcelReader.ensureAtEnd(end, parcel);
@@ -196,7 +196,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 							fourthString = ParcelReader.readString(header, parcel);
 							break;
 						case '\u0005':
-							uri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+							uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
 							break;
 						case '\u0006':
 							fifthString = ParcelReader.readString(header, parcel);
@@ -208,7 +208,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 							seventhString = ParcelReader.readString(header, parcel);
 							break;
 						case '\t':
-							connectionInfo = (ConnectionInfo) ParcelReader.readParcelable(parcel, header, ConnectionInfo.CREATOR);
+							connectionInfo = ParcelReader.readParcelable(parcel, header, ConnectionInfo.CREATOR);
 							break;
 						default:
 							ParcelReader.skipField(header, parcel);
@@ -277,7 +277,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 					if (fieldId == '\u0001') {
 						firstInt = ParcelReader.readInt(header, parcel);
 					} else if (fieldId == '\u0002') {
-						pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+						pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
 					} else if (fieldId == '\u0003') {
 						secondInt = ParcelReader.readInt(header, parcel);
 					} else if (fieldId == '\u0004') {
@@ -323,7 +323,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 						if (fieldId != '\u0005') {
 							ParcelReader.skipField(header, parcel);
 						} else {
-							googleSignInOptions = (GoogleSignInOptions) ParcelReader.readParcelable(parcel, header, GoogleSignInOptions.CREATOR);
+							googleSignInOptions = ParcelReader.readParcelable(parcel, header, GoogleSignInOptions.CREATOR);
 						}
 					} else {
 						text = ParcelReader.readString(header, parcel);
@@ -364,7 +364,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 							fourthString = ParcelReader.readString(header, parcel);
 							break;
 						case '\u0006':
-							uri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+							uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
 							break;
 						case '\u0007':
 							fifthString = ParcelReader.readString(header, parcel);
@@ -413,7 +413,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 							scopes = ParcelReader.readTypedList(parcel, header, Scope.CREATOR);
 							break;
 						case '\u0003':
-							account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+							account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
 							break;
 						case '\u0004':
 							firstFlag = ParcelReader.readBoolean(header, parcel);
@@ -459,7 +459,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 								secondString = ParcelReader.readString(header, parcel);
 							}
 						} else {
-							googleSignInAccount = (GoogleSignInAccount) ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+							googleSignInAccount = ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
 						}
 					} else {
 						firstString = ParcelReader.readString(header, parcel);
@@ -521,7 +521,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 					} else if (fieldId != '\u0004') {
 						ParcelReader.skipField(header, parcel);
 					} else {
-						account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+						account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
 					}
 				}
 				ParcelReader.ensureAtEnd(end, parcel);
@@ -591,7 +591,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 					if ((char) header != '\u0001') {
 						ParcelReader.skipField(header, parcel);
 					} else {
-						intent = (Intent) ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
+						intent = ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
 					}
 				}
 				ParcelReader.ensureAtEnd(end, parcel);
@@ -629,11 +629,11 @@ public final class MultiTypeCreator implements Parcelable.Creator
 					} else if (fieldId == '\u0002') {
 						message = ParcelReader.readString(header, parcel);
 					} else if (fieldId == '\u0003') {
-						pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+						pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
 					} else if (fieldId != '\u0004') {
 						ParcelReader.skipField(header, parcel);
 					} else {
-						errorDetail = (app.parcel5.ErrorDetail) ParcelReader.readParcelable(parcel, header, app.parcel5.ErrorDetail.CREATOR);
+						errorDetail = ParcelReader.readParcelable(parcel, header, app.parcel5.ErrorDetail.CREATOR);
 					}
 				}
 				ParcelReader.ensureAtEnd(end, parcel);
@@ -732,13 +732,13 @@ public final class MultiTypeCreator implements Parcelable.Creator
 					if (fieldId == '\u0001') {
 						firstInt = ParcelReader.readInt(header, parcel);
 					} else if (fieldId == '\u0002') {
-						account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+						account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
 					} else if (fieldId == '\u0003') {
 						secondInt = ParcelReader.readInt(header, parcel);
 					} else if (fieldId != '\u0004') {
 						ParcelReader.skipField(header, parcel);
 					} else {
-						signInAccount = (GoogleSignInAccount) ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+						signInAccount = ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
 					}
 				}
 				ParcelReader.ensureAtEnd(end, parcel);
@@ -758,7 +758,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 					} else if (fieldId == '\u0002') {
 						binder = ParcelReader.readBinder(header, parcel);
 					} else if (fieldId == '\u0003') {
-						errorDetail = (app.parcel5.ErrorDetail) ParcelReader.readParcelable(parcel, header, app.parcel5.ErrorDetail.CREATOR);
+						errorDetail = ParcelReader.readParcelable(parcel, header, app.parcel5.ErrorDetail.CREATOR);
 					} else if (fieldId == '\u0004') {
 						firstFlag = ParcelReader.readBoolean(header, parcel);
 					} else if (fieldId != '\u0005') {
@@ -807,13 +807,13 @@ public final class MultiTypeCreator implements Parcelable.Creator
 					if (fieldId == '\u0001') {
 						bundle = ParcelReader.readBundle(header, parcel);
 					} else if (fieldId == '\u0002') {
-						features = (app.parcel5.FeatureVersion[]) ParcelReader.readTypedArray(parcel, header, app.parcel5.FeatureVersion.CREATOR);
+						features = ParcelReader.readTypedArray(parcel, header, app.parcel5.FeatureVersion.CREATOR);
 					} else if (fieldId == '\u0003') {
 						intValue = ParcelReader.readInt(header, parcel);
 					} else if (fieldId != '\u0004') {
 						ParcelReader.skipField(header, parcel);
 					} else {
-						configuration = (com.google.android.gms.common.internal.j_2) ParcelReader.readParcelable(parcel, header, com.google.android.gms.common.internal.j_2.CREATOR);
+						configuration = ParcelReader.readParcelable(parcel, header, com.google.android.gms.common.internal.j_2.CREATOR);
 					}
 				}
 				ParcelReader.ensureAtEnd(end, parcel);
@@ -835,7 +835,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 					int header = parcel.readInt();
 					char fieldId = (char) header;
 					if (fieldId == '\u0001') {
-						nestedConfig = (com.google.android.gms.common.internal.v_2) ParcelReader.readParcelable(parcel, header, com.google.android.gms.common.internal.v_2.CREATOR);
+						nestedConfig = ParcelReader.readParcelable(parcel, header, com.google.android.gms.common.internal.v_2.CREATOR);
 					} else if (fieldId == '\u0002') {
 						firstFlag = ParcelReader.readBoolean(header, parcel);
 					} else if (fieldId == '\u0003') {
@@ -887,19 +887,19 @@ public final class MultiTypeCreator implements Parcelable.Creator
 							binder = ParcelReader.readBinder(header, parcel);
 							break;
 						case '\u0006':
-							scopes = (Scope[]) ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
+							scopes = ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
 							break;
 						case '\u0007':
 							bundle = ParcelReader.readBundle(header, parcel);
 							break;
 						case '\b':
-							account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+							account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
 							break;
 						case '\n':
-							features = (app.parcel5.FeatureVersion[]) ParcelReader.readTypedArray(parcel, header, app.parcel5.FeatureVersion.CREATOR);
+							features = ParcelReader.readTypedArray(parcel, header, app.parcel5.FeatureVersion.CREATOR);
 							break;
 						case '\u000b':
-							secondFeatures = (app.parcel5.FeatureVersion[]) ParcelReader.readTypedArray(parcel, header, app.parcel5.FeatureVersion.CREATOR);
+							secondFeatures = ParcelReader.readTypedArray(parcel, header, app.parcel5.FeatureVersion.CREATOR);
 							break;
 						case '\f':
 							firstFlag = ParcelReader.readBoolean(header, parcel);
@@ -932,7 +932,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 					} else if (fieldId != '\u0002') {
 						ParcelReader.skipField(header, parcel);
 					} else {
-						group = (ResponseGroup) ParcelReader.readParcelable(parcel, header, ResponseGroup.CREATOR);
+						group = ParcelReader.readParcelable(parcel, header, ResponseGroup.CREATOR);
 					}
 				}
 				ParcelReader.ensureAtEnd(end, parcel);
