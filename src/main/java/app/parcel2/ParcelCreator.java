@@ -109,11 +109,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (source.dataPosition() < length) {
                     int header = source.readInt();
                     char fieldId = (char) header;
-                    if (fieldId == '\u0001') {
+                    if (fieldId == 1) {
                         kind = SafeParcelReader.readInt(header, source);
-                    } else if (fieldId == '\u0002') {
+                    } else if (fieldId == 2) {
                         label = SafeParcelReader.readString(header, source);
-                    } else if (fieldId != '\u0003') {
+                    } else if (fieldId != 3) {
                         SafeParcelReader.skipUnknownField(header, source);
                     } else {
                         value = SafeParcelReader.readParcelable(source, header, ItemValue.CREATOR);
@@ -130,11 +130,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (source.dataPosition() < length2) {
                     int header2 = source.readInt();
                     char fieldId2 = (char) header2;
-                    if (fieldId2 == '\u0001') {
+                    if (fieldId2 == 1) {
                         code = SafeParcelReader.readInt(header2, source);
-                    } else if (fieldId2 == '\u0002') {
+                    } else if (fieldId2 == 2) {
                         items = SafeParcelReader.readTypedList(source, header2, ItemListParcel.CREATOR);
-                    } else if (fieldId2 != '\u0003') {
+                    } else if (fieldId2 != 3) {
                         SafeParcelReader.skipUnknownField(header2, source);
                     } else {
                         key = SafeParcelReader.readString(header2, source);
@@ -151,11 +151,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (source.dataPosition() < length3) {
                     int header3 = source.readInt();
                     char fieldId3 = (char) header3;
-                    if (fieldId3 == '\u0001') {
+                    if (fieldId3 == 1) {
                         flags = SafeParcelReader.readInt(header3, source);
-                    } else if (fieldId3 == '\u0002') {
+                    } else if (fieldId3 == 2) {
                         label2 = SafeParcelReader.readString(header3, source);
-                    } else if (fieldId3 != '\u0003') {
+                    } else if (fieldId3 != 3) {
                         SafeParcelReader.skipUnknownField(header3, source);
                     } else {
                         values = SafeParcelReader.readTypedList(source, header3, KeyedItem.CREATOR);
@@ -172,9 +172,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (source.dataPosition() < length4) {
                     int header4 = source.readInt();
                     char fieldId4 = (char) header4;
-                    if (fieldId4 == '\u0001') {
+                    if (fieldId4 == 1) {
                         code2 = SafeParcelReader.readInt(header4, source);
-                    } else if (fieldId4 == '\u0002') {
+                    } else if (fieldId4 == 2) {
                         int size = SafeParcelReader.readSize(header4, source);
                         dataPosition = source.dataPosition();
                         if (size != 0) {
@@ -184,7 +184,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         } else {
                             data = null;
                         }
-                    } else if (fieldId4 != '\u0003') {
+                    } else if (fieldId4 != 3) {
                         SafeParcelReader.skipUnknownField(header4, source);
                     } else {
                         set = SafeParcelReader.readParcelable(source, header4, ItemListSet.CREATOR);
@@ -202,13 +202,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (source.dataPosition() < length5) {
                     int header5 = source.readInt();
                     char fieldId5 = (char) header5;
-                    if (fieldId5 == '\u0001') {
+                    if (fieldId5 == 1) {
                         id = SafeParcelReader.readInt(header5, source);
-                    } else if (fieldId5 == '\u0002') {
+                    } else if (fieldId5 == 2) {
                         level = SafeParcelReader.readInt(header5, source);
-                    } else if (fieldId5 == '\u0003') {
+                    } else if (fieldId5 == 3) {
                         pendingIntent = SafeParcelReader.readParcelable(source, header5, PendingIntent.CREATOR);
-                    } else if (fieldId5 != '\u0004') {
+                    } else if (fieldId5 != 4) {
                         SafeParcelReader.skipUnknownField(header5, source);
                     } else {
                         message = SafeParcelReader.readString(header5, source);
@@ -225,11 +225,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (source.dataPosition() < length6) {
                     int header6 = source.readInt();
                     char fieldId6 = (char) header6;
-                    if (fieldId6 == '\u0001') {
+                    if (fieldId6 == 1) {
                         category = SafeParcelReader.readString(header6, source);
-                    } else if (fieldId6 == '\u0002') {
+                    } else if (fieldId6 == 2) {
                         code3 = SafeParcelReader.readInt(header6, source);
-                    } else if (fieldId6 != '\u0003') {
+                    } else if (fieldId6 != 3) {
                         SafeParcelReader.skipUnknownField(header6, source);
                     } else {
                         version = SafeParcelReader.readLong(header6, source);
@@ -256,7 +256,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int length7 = SafeParcelReader.readHeader(source);
                 while (source.dataPosition() < length7) {
                     int header7 = source.readInt();
-                    if ((char) header7 != '\u0001') {
+                    if ((char) header7 != 1) {
                         SafeParcelReader.skipUnknownField(header7, source);
                     } else {
                         flag = SafeParcelReader.readBoolean(header7, source);
@@ -269,7 +269,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int length8 = SafeParcelReader.readHeader(source);
                 while (source.dataPosition() < length8) {
                     int header8 = source.readInt();
-                    if ((char) header8 != '\u0001') {
+                    if ((char) header8 != 1) {
                         SafeParcelReader.skipUnknownField(header8, source);
                     } else {
                         value2 = SafeParcelReader.readLong(header8, source);
@@ -282,7 +282,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int length9 = SafeParcelReader.readHeader(source);
                 while (source.dataPosition() < length9) {
                     int header9 = source.readInt();
-                    if ((char) header9 != '\u0001') {
+                    if ((char) header9 != 1) {
                         SafeParcelReader.skipUnknownField(header9, source);
                     } else {
                         flag2 = SafeParcelReader.readBoolean(header9, source);
@@ -295,7 +295,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int length10 = SafeParcelReader.readHeader(source);
                 while (source.dataPosition() < length10) {
                     int header10 = source.readInt();
-                    if ((char) header10 != '\u0001') {
+                    if ((char) header10 != 1) {
                         SafeParcelReader.skipUnknownField(header10, source);
                     } else {
                         flag3 = SafeParcelReader.readBoolean(header10, source);
@@ -308,7 +308,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int length11 = SafeParcelReader.readHeader(source);
                 while (source.dataPosition() < length11) {
                     int header11 = source.readInt();
-                    if ((char) header11 != '\u0001') {
+                    if ((char) header11 != 1) {
                         SafeParcelReader.skipUnknownField(header11, source);
                     } else {
                         text = SafeParcelReader.readString(header11, source);
@@ -321,7 +321,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int length12 = SafeParcelReader.readHeader(source);
                 while (source.dataPosition() < length12) {
                     int header12 = source.readInt();
-                    if ((char) header12 != '\u0001') {
+                    if ((char) header12 != 1) {
                         SafeParcelReader.skipUnknownField(header12, source);
                     } else {
                         int size = SafeParcelReader.readSize(header12, source);
@@ -358,22 +358,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (source.dataPosition() < length13) {
                     int header13 = source.readInt();
                     switch ((char) header13) {
-                        case '\u0002':
+                        case 2:
                             accountRecord = SafeParcelReader.readParcelable(source, header13, AccountRecord.CREATOR);
                             break;
-                        case '\u0003':
+                        case 3:
                             resource = SafeParcelReader.readParcelable(source, header13, ResourceInfo.CREATOR);
                             break;
-                        case '\u0004':
+                        case 4:
                             avatar = SafeParcelReader.readByteArray(header13, source);
                             break;
-                        case '\u0005':
+                        case 5:
                             profiles = SafeParcelReader.readTypedList(source, header13, ProfileEntry.CREATOR);
                             break;
-                        case '\u0006':
+                        case 6:
                             double1 = SafeParcelReader.readDouble(header13, source);
                             break;
-                        case '\u0007':
+                        case 7:
                             transports = SafeParcelReader.readTypedList(source, header13, TransportSpec.CREATOR);
                             break;
                         case '\b':
@@ -385,7 +385,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case '\n':
                             identity2 = SafeParcelReader.readParcelable(source, header13, Identity.CREATOR);
                             break;
-                        case '\u000b':
+                        case 11:
                             label = SafeParcelReader.readString(header13, source);
                             break;
                         case '\f':
@@ -412,25 +412,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (source.dataPosition() < length14) {
                     int header14 = source.readInt();
                     switch ((char) header14) {
-                        case '\u0001':
+                        case 1:
                             host = SafeParcelReader.readString(header14, source);
                             break;
-                        case '\u0002':
+                        case 2:
                             label = SafeParcelReader.readString(header14, source);
                             break;
-                        case '\u0003':
+                        case 3:
                             connectionId = SafeParcelReader.readByteArray(header14, source);
                             break;
-                        case '\u0004':
+                        case 4:
                             segment = SafeParcelReader.readParcelable(source, header14, Segment.CREATOR);
                             break;
-                        case '\u0005':
+                        case 5:
                             endpoint = SafeParcelReader.readParcelable(source, header14, Endpoint.CREATOR);
                             break;
-                        case '\u0006':
+                        case 6:
                             config = SafeParcelReader.readParcelable(source, header14, Config.CREATOR);
                             break;
-                        case '\u0007':
+                        case 7:
                             descriptor = SafeParcelReader.readParcelable(source, header14, Descriptor.CREATOR);
                             break;
                         case '\b':
@@ -451,11 +451,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (source.dataPosition() < length15) {
                     int header15 = source.readInt();
                     char fieldId7 = (char) header15;
-                    if (fieldId7 == '\u0002') {
+                    if (fieldId7 == 2) {
                         descriptions = SafeParcelReader.readString(header15, source);
-                    } else if (fieldId7 == '\u0003') {
+                    } else if (fieldId7 == 3) {
                         conditions = SafeParcelReader.readByteArray(header15, source);
-                    } else if (fieldId7 != '\u0004') {
+                    } else if (fieldId7 != 4) {
                         SafeParcelReader.skipUnknownField(header15, source);
                     } else {
                         transports2 = SafeParcelReader.readTypedList(source, header15, Transport.CREATOR);
@@ -470,9 +470,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (source.dataPosition() < length16) {
                     int header16 = source.readInt();
                     char fieldId8 = (char) header16;
-                    if (fieldId8 == '\u0002') {
+                    if (fieldId8 == 2) {
                         name = SafeParcelReader.readString(header16, source);
-                    } else if (fieldId8 != '\u0003') {
+                    } else if (fieldId8 != 3) {
                         SafeParcelReader.skipUnknownField(header16, source);
                     } else {
                         token = SafeParcelReader.readInteger(header16, source);
@@ -494,22 +494,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (source.dataPosition() < length17) {
                     int header17 = source.readInt();
                     switch ((char) header17) {
-                        case '\u0002':
+                        case 2:
                             extra = SafeParcelReader.readByteArray(header17, source);
                             break;
-                        case '\u0003':
+                        case 3:
                             double2 = SafeParcelReader.readDouble(header17, source);
                             break;
-                        case '\u0004':
+                        case 4:
                             display = SafeParcelReader.readString(header17, source);
                             break;
-                        case '\u0005':
+                        case 5:
                             transports3 = SafeParcelReader.readTypedList(source, header17, TransportSpec.CREATOR);
                             break;
-                        case '\u0006':
+                        case 6:
                             integer2 = SafeParcelReader.readInteger(header17, source);
                             break;
-                        case '\u0007':
+                        case 7:
                             identity3 = SafeParcelReader.readParcelable(source, header17, Identity.CREATOR);
                             break;
                         case '\b':
@@ -536,11 +536,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (source.dataPosition() < length18) {
                     int header18 = source.readInt();
                     char fieldId9 = (char) header18;
-                    if (fieldId9 == '\u0002') {
+                    if (fieldId9 == 2) {
                         label3 = SafeParcelReader.readString(header18, source);
-                    } else if (fieldId9 == '\u0003') {
+                    } else if (fieldId9 == 3) {
                         value3 = SafeParcelReader.readString(header18, source);
-                    } else if (fieldId9 != '\u0004') {
+                    } else if (fieldId9 != 4) {
                         SafeParcelReader.skipUnknownField(header18, source);
                     } else {
                         display3 = SafeParcelReader.readString(header18, source);
@@ -565,13 +565,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (source.dataPosition() < length19) {
                     int header19 = source.readInt();
                     char fieldId10 = (char) header19;
-                    if (fieldId10 == '\u0002') {
+                    if (fieldId10 == 2) {
                         signature = SafeParcelReader.readByteArray(header19, source);
-                    } else if (fieldId10 == '\u0003') {
+                    } else if (fieldId10 == 3) {
                         host2 = SafeParcelReader.readString(header19, source);
-                    } else if (fieldId10 == '\u0004') {
+                    } else if (fieldId10 == 4) {
                         version2 = SafeParcelReader.readString(header19, source);
-                    } else if (fieldId10 != '\u0005') {
+                    } else if (fieldId10 != 5) {
                         SafeParcelReader.skipUnknownField(header19, source);
                     } else {
                         method = SafeParcelReader.readString(header19, source);
@@ -600,9 +600,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (source.dataPosition() < length20) {
                     int header20 = source.readInt();
                     char fieldId11 = (char) header20;
-                    if (fieldId11 == '\u0002') {
+                    if (fieldId11 == 2) {
                         account = SafeParcelReader.readString(header20, source);
-                    } else if (fieldId11 != '\u0003') {
+                    } else if (fieldId11 != 3) {
                         SafeParcelReader.skipUnknownField(header20, source);
                     } else {
                         location = SafeParcelReader.readString(header20, source);
@@ -615,7 +615,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int length21 = SafeParcelReader.readHeader(source);
                 while (source.dataPosition() < length21) {
                     int header21 = source.readInt();
-                    if ((char) header21 != '\u0001') {
+                    if ((char) header21 != 1) {
                         SafeParcelReader.skipUnknownField(header21, source);
                     } else {
                         flag4 = SafeParcelReader.readBoolean(header21, source);
@@ -635,7 +635,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int length23 = SafeParcelReader.readHeader(source);
                 while (source.dataPosition() < length23) {
                     int header23 = source.readInt();
-                    if ((char) header23 != '\u0001') {
+                    if ((char) header23 != 1) {
                         SafeParcelReader.skipUnknownField(header23, source);
                     } else {
                         options = SafeParcelReader.readTypedList(source, header23, CompactRecord.CREATOR);
@@ -659,12 +659,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 while (source.dataPosition() < length22) {
                     int header22 = source.readInt();
                     char fieldId12 = (char) header22;
-                    if (fieldId12 == '\u0001') {
+                    if (fieldId12 == 1) {
                         kind2 = SafeParcelReader.readInt(header22, source);
-                    } else if (fieldId12 == '\u0002') {
+                    } else if (fieldId12 == 2) {
                         SafeParcelReader.checkFixedSize(source, header22, 4);
                         width = (short) source.readInt();
-                    } else if (fieldId12 != '\u0003') {
+                    } else if (fieldId12 != 3) {
                         SafeParcelReader.skipUnknownField(header22, source);
                     } else {
                         SafeParcelReader.checkFixedSize(source, header22, 4);

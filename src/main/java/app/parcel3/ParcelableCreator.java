@@ -120,7 +120,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
         int end=ParcelReader.readObjectHeader(parcel);
         while (parcel.dataPosition()<end) {
           int header=parcel.readInt();
-          if ((char)header != '\u0001') {
+          if ((char)header != 1) {
             ParcelReader.skipField(header,parcel);
           } else {
             requireResidentKey=ParcelReader.readBoolean(header,parcel);
@@ -383,7 +383,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
         int end=ParcelReader.readObjectHeader(parcel);
         while (parcel.dataPosition()<end) {
           int header=parcel.readInt();
-          if ((char)header != '\u0001') {
+          if ((char)header != 1) {
             ParcelReader.skipField(header,parcel);
           } else {
             groups=ParcelReader.readTypedList(parcel,header,TimedKeyData.CREATOR);
@@ -397,7 +397,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
         int end=ParcelReader.readObjectHeader(parcel);
         while (parcel.dataPosition()<end) {
           int header=parcel.readInt();
-          if ((char)header != '\u0001') {
+          if ((char)header != 1) {
             ParcelReader.skipField(header,parcel);
           } else {
             disabled=ParcelReader.readBoolean(header,parcel);
@@ -419,7 +419,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
         int end=ParcelReader.readObjectHeader(parcel);
         while (parcel.dataPosition()<end) {
           int header=parcel.readInt();
-          if ((char)header != '\u0002') {
+          if ((char)header != 2) {
             ParcelReader.skipField(header,parcel);
           } else {
             id=ParcelReader.readString(header,parcel);
@@ -792,7 +792,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
     int end=ParcelReader.readObjectHeader(parcel);
     while (parcel.dataPosition()<end) {
       int header=parcel.readInt();
-      if ((char)header != '\u0001') {
+      if ((char)header != 1) {
         ParcelReader.skipField(header,parcel);
       } else {
         locations=ParcelReader.readTypedList(parcel,header,Location.CREATOR);

@@ -160,7 +160,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				PendingIntent pendingIntent = null;
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
-					if ((char) header != '\u0001') {
+					if ((char) header != 1) {
 						ParcelReader.skipField(header, parcel);
 					} 
 					else {
@@ -183,25 +183,25 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					switch ((char) header) {
-						case '\u0001':
+						case 1:
 							firstString = ParcelReader.readString(header, parcel);
 							break;
-						case '\u0002':
+						case 2:
 							secondString = ParcelReader.readString(header, parcel);
 							break;
-						case '\u0003':
+						case 3:
 							thirdString = ParcelReader.readString(header, parcel);
 							break;
-						case '\u0004':
+						case 4:
 							fourthString = ParcelReader.readString(header, parcel);
 							break;
-						case '\u0005':
+						case 5:
 							uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
 							break;
-						case '\u0006':
+						case 6:
 							fifthString = ParcelReader.readString(header, parcel);
 							break;
-						case '\u0007':
+						case 7:
 							sixthString = ParcelReader.readString(header, parcel);
 							break;
 						case '\b':
@@ -224,9 +224,9 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						firstString = ParcelReader.readString(header, parcel);
-					} else if (fieldId != '\u0002') {
+					} else if (fieldId != 2) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						secondString = ParcelReader.readString(header, parcel);
@@ -245,17 +245,17 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						text = ParcelReader.readString(header, parcel);
-					} else if (fieldId == '\u0002') {
+					} else if (fieldId == 2) {
 						intValue = ParcelReader.readInt(header, parcel);
-					} else if (fieldId == '\u0003') {
+					} else if (fieldId == 3) {
 						longValue = ParcelReader.readLong(header, parcel);
-					} else if (fieldId == '\u0004') {
+					} else if (fieldId == 4) {
 						bytes = ParcelReader.readByteArray(header, parcel);
-					} else if (fieldId == '\u0005') {
+					} else if (fieldId == 5) {
 						bundle = ParcelReader.readBundle(header, parcel);
-					} else if (fieldId != '\u03e8') {
+					} else if (fieldId != 1000) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						versionCode = ParcelReader.readInt(header, parcel);
@@ -274,17 +274,17 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						firstInt = ParcelReader.readInt(header, parcel);
-					} else if (fieldId == '\u0002') {
+					} else if (fieldId == 2) {
 						pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
-					} else if (fieldId == '\u0003') {
+					} else if (fieldId == 3) {
 						secondInt = ParcelReader.readInt(header, parcel);
-					} else if (fieldId == '\u0004') {
+					} else if (fieldId == 4) {
 						bundle = ParcelReader.readBundle(header, parcel);
-					} else if (fieldId == '\u0005') {
+					} else if (fieldId == 5) {
 						bytes = ParcelReader.readByteArray(header, parcel);
-					} else if (fieldId != '\u03e8') {
+					} else if (fieldId != 1000) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						versionCode = ParcelReader.readInt(header, parcel);
@@ -300,11 +300,11 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						firstInt = ParcelReader.readInt(header, parcel);
-					} else if (fieldId == '\u0002') {
+					} else if (fieldId == 2) {
 						secondInt = ParcelReader.readInt(header, parcel);
-					} else if (fieldId != '\u0003') {
+					} else if (fieldId != 3) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						bundle = ParcelReader.readBundle(header, parcel);
@@ -319,8 +319,8 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId != '\u0002') {
-						if (fieldId != '\u0005') {
+					if (fieldId != 2) {
+						if (fieldId != 5) {
 							ParcelReader.skipField(header, parcel);
 						} else {
 							googleSignInOptions = ParcelReader.readParcelable(parcel, header, GoogleSignInOptions.CREATOR);
@@ -348,25 +348,25 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					switch ((char) header) {
-						case '\u0001':
+						case 1:
 							intValue = ParcelReader.readInt(header, parcel);
 							break;
-						case '\u0002':
+						case 2:
 							firstString = ParcelReader.readString(header, parcel);
 							break;
-						case '\u0003':
+						case 3:
 							secondString = ParcelReader.readString(header, parcel);
 							break;
-						case '\u0004':
+						case 4:
 							thirdString = ParcelReader.readString(header, parcel);
 							break;
-						case '\u0005':
+						case 5:
 							fourthString = ParcelReader.readString(header, parcel);
 							break;
-						case '\u0006':
+						case 6:
 							uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
 							break;
-						case '\u0007':
+						case 7:
 							fifthString = ParcelReader.readString(header, parcel);
 							break;
 						case '\b':
@@ -378,7 +378,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 						case '\n':
 							scopes = ParcelReader.readTypedList(parcel, header, Scope.CREATOR);
 							break;
-						case '\u000b':
+						case 11:
 							seventhString = ParcelReader.readString(header, parcel);
 							break;
 						case '\f':
@@ -406,25 +406,25 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					switch ((char) header) {
-						case '\u0001':
+						case 1:
 							intValue = ParcelReader.readInt(header, parcel);
 							break;
-						case '\u0002':
+						case 2:
 							scopes = ParcelReader.readTypedList(parcel, header, Scope.CREATOR);
 							break;
-						case '\u0003':
+						case 3:
 							account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
 							break;
-						case '\u0004':
+						case 4:
 							firstFlag = ParcelReader.readBoolean(header, parcel);
 							break;
-						case '\u0005':
+						case 5:
 							secondFlag = ParcelReader.readBoolean(header, parcel);
 							break;
-						case '\u0006':
+						case 6:
 							thirdFlag = ParcelReader.readBoolean(header, parcel);
 							break;
-						case '\u0007':
+						case 7:
 							firstString = ParcelReader.readString(header, parcel);
 							break;
 						case '\b':
@@ -451,8 +451,8 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId != '\u0004') {
-						if (fieldId != '\u0007') {
+					if (fieldId != 4) {
+						if (fieldId != 7) {
 							if (fieldId != '\b') {
 								ParcelReader.skipField(header, parcel);
 							} else {
@@ -478,22 +478,22 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					switch ((char) header) {
-						case '\u0001':
+						case 1:
 							firstInt = ParcelReader.readInt(header, parcel);
 							break;
-						case '\u0002':
+						case 2:
 							longValue = ParcelReader.readLong(header, parcel);
 							break;
-						case '\u0003':
+						case 3:
 							firstString = ParcelReader.readString(header, parcel);
 							break;
-						case '\u0004':
+						case 4:
 							secondInt = ParcelReader.readInt(header, parcel);
 							break;
-						case '\u0005':
+						case 5:
 							thirdInt = ParcelReader.readInt(header, parcel);
 							break;
-						case '\u0006':
+						case 6:
 							secondString = ParcelReader.readString(header, parcel);
 							break;
 						default:
@@ -512,13 +512,13 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						firstInt = ParcelReader.readInt(header, parcel);
-					} else if (fieldId == '\u0002') {
+					} else if (fieldId == 2) {
 						secondInt = ParcelReader.readInt(header, parcel);
-					} else if (fieldId == '\u0003') {
+					} else if (fieldId == 3) {
 						text = ParcelReader.readString(header, parcel);
-					} else if (fieldId != '\u0004') {
+					} else if (fieldId != 4) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
@@ -533,9 +533,9 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						intValue = ParcelReader.readInt(header, parcel);
-					} else if (fieldId != '\u0002') {
+					} else if (fieldId != 2) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						timedValues = ParcelReader.readTypedList(parcel, header, TimedValue.CREATOR);
@@ -555,25 +555,25 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					switch ((char) header) {
-						case '\u0001':
+						case 1:
 							intValue = ParcelReader.readInt(header, parcel);
 							break;
-						case '\u0002':
+						case 2:
 							firstString = ParcelReader.readString(header, parcel);
 							break;
-						case '\u0003':
+						case 3:
 							longValue = ParcelReader.readLongObject(header, parcel);
 							break;
-						case '\u0004':
+						case 4:
 							firstFlag = ParcelReader.readBoolean(header, parcel);
 							break;
-						case '\u0005':
+						case 5:
 							secondFlag = ParcelReader.readBoolean(header, parcel);
 							break;
-						case '\u0006':
+						case 6:
 							stringList = ParcelReader.readStringList(header, parcel);
 							break;
-						case '\u0007':
+						case 7:
 							secondString = ParcelReader.readString(header, parcel);
 							break;
 						default:
@@ -588,7 +588,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				Intent intent = null;
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
-					if ((char) header != '\u0001') {
+					if ((char) header != 1) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						intent = ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
@@ -605,9 +605,9 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						intValue = ParcelReader.readInt(header, parcel);
-					} else if (fieldId != '\u0002') {
+					} else if (fieldId != 2) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						text = ParcelReader.readString(header, parcel);
@@ -624,13 +624,13 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						code = ParcelReader.readInt(header, parcel);
-					} else if (fieldId == '\u0002') {
+					} else if (fieldId == 2) {
 						message = ParcelReader.readString(header, parcel);
-					} else if (fieldId == '\u0003') {
+					} else if (fieldId == 3) {
 						pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
-					} else if (fieldId != '\u0004') {
+					} else if (fieldId != 4) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						errorDetail = ParcelReader.readParcelable(parcel, header, app.parcel5.ErrorDetail.CREATOR);
@@ -645,9 +645,9 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						intValue = ParcelReader.readInt(header, parcel);
-					} else if (fieldId != '\u0002') {
+					} else if (fieldId != 2) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						text = ParcelReader.readString(header, parcel);
@@ -662,9 +662,9 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						intValue = ParcelReader.readInt(header, parcel);
-					} else if (fieldId != '\u0002') {
+					} else if (fieldId != 2) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						items = ParcelReader.readTypedList(parcel, header, com.google.android.gms.common.internal.s_2.CREATOR);
@@ -686,25 +686,25 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					switch ((char) header) {
-						case '\u0001':
+						case 1:
 							firstInt = ParcelReader.readInt(header, parcel);
 							break;
-						case '\u0002':
+						case 2:
 							secondInt = ParcelReader.readInt(header, parcel);
 							break;
-						case '\u0003':
+						case 3:
 							thirdInt = ParcelReader.readInt(header, parcel);
 							break;
-						case '\u0004':
+						case 4:
 							firstLong = ParcelReader.readLong(header, parcel);
 							break;
-						case '\u0005':
+						case 5:
 							secondLong = ParcelReader.readLong(header, parcel);
 							break;
-						case '\u0006':
+						case 6:
 							firstString = ParcelReader.readString(header, parcel);
 							break;
-						case '\u0007':
+						case 7:
 							secondString = ParcelReader.readString(header, parcel);
 							break;
 						case '\b':
@@ -729,13 +729,13 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						firstInt = ParcelReader.readInt(header, parcel);
-					} else if (fieldId == '\u0002') {
+					} else if (fieldId == 2) {
 						account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
-					} else if (fieldId == '\u0003') {
+					} else if (fieldId == 3) {
 						secondInt = ParcelReader.readInt(header, parcel);
-					} else if (fieldId != '\u0004') {
+					} else if (fieldId != 4) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						signInAccount = ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
@@ -753,15 +753,15 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						intValue = ParcelReader.readInt(header, parcel);
-					} else if (fieldId == '\u0002') {
+					} else if (fieldId == 2) {
 						binder = ParcelReader.readBinder(header, parcel);
-					} else if (fieldId == '\u0003') {
+					} else if (fieldId == 3) {
 						errorDetail = ParcelReader.readParcelable(parcel, header, app.parcel5.ErrorDetail.CREATOR);
-					} else if (fieldId == '\u0004') {
+					} else if (fieldId == 4) {
 						firstFlag = ParcelReader.readBoolean(header, parcel);
-					} else if (fieldId != '\u0005') {
+					} else if (fieldId != 5) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						secondFlag = ParcelReader.readBoolean(header, parcel);
@@ -779,15 +779,15 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						firstInt = ParcelReader.readInt(header, parcel);
-					} else if (fieldId == '\u0002') {
+					} else if (fieldId == 2) {
 						firstFlag = ParcelReader.readBoolean(header, parcel);
-					} else if (fieldId == '\u0003') {
+					} else if (fieldId == 3) {
 						secondFlag = ParcelReader.readBoolean(header, parcel);
-					} else if (fieldId == '\u0004') {
+					} else if (fieldId == 4) {
 						secondInt = ParcelReader.readInt(header, parcel);
-					} else if (fieldId != '\u0005') {
+					} else if (fieldId != 5) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						thirdInt = ParcelReader.readInt(header, parcel);
@@ -804,13 +804,13 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						bundle = ParcelReader.readBundle(header, parcel);
-					} else if (fieldId == '\u0002') {
+					} else if (fieldId == 2) {
 						features = ParcelReader.readTypedArray(parcel, header, app.parcel5.FeatureVersion.CREATOR);
-					} else if (fieldId == '\u0003') {
+					} else if (fieldId == 3) {
 						intValue = ParcelReader.readInt(header, parcel);
-					} else if (fieldId != '\u0004') {
+					} else if (fieldId != 4) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						configuration = ParcelReader.readParcelable(parcel, header, com.google.android.gms.common.internal.j_2.CREATOR);
@@ -834,17 +834,17 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						nestedConfig = ParcelReader.readParcelable(parcel, header, com.google.android.gms.common.internal.v_2.CREATOR);
-					} else if (fieldId == '\u0002') {
+					} else if (fieldId == 2) {
 						firstFlag = ParcelReader.readBoolean(header, parcel);
-					} else if (fieldId == '\u0003') {
+					} else if (fieldId == 3) {
 						secondFlag = ParcelReader.readBoolean(header, parcel);
-					} else if (fieldId == '\u0004') {
+					} else if (fieldId == 4) {
 						firstArray = ParcelReader.readIntArray(header, parcel);
-					} else if (fieldId == '\u0005') {
+					} else if (fieldId == 5) {
 						intValue = ParcelReader.readInt(header, parcel);
-					} else if (fieldId != '\u0006') {
+					} else if (fieldId != 6) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						secondArray = ParcelReader.readIntArray(header, parcel);
@@ -871,25 +871,25 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					switch ((char) header) {
-						case '\u0001':
+						case 1:
 							firstInt = ParcelReader.readInt(header, parcel);
 							break;
-						case '\u0002':
+						case 2:
 							secondInt = ParcelReader.readInt(header, parcel);
 							break;
-						case '\u0003':
+						case 3:
 							thirdInt = ParcelReader.readInt(header, parcel);
 							break;
-						case '\u0004':
+						case 4:
 							firstString = ParcelReader.readString(header, parcel);
 							break;
-						case '\u0005':
+						case 5:
 							binder = ParcelReader.readBinder(header, parcel);
 							break;
-						case '\u0006':
+						case 6:
 							scopes = ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
 							break;
-						case '\u0007':
+						case 7:
 							bundle = ParcelReader.readBundle(header, parcel);
 							break;
 						case '\b':
@@ -898,7 +898,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 						case '\n':
 							features = ParcelReader.readTypedArray(parcel, header, app.parcel5.FeatureVersion.CREATOR);
 							break;
-						case '\u000b':
+						case 11:
 							secondFeatures = ParcelReader.readTypedArray(parcel, header, app.parcel5.FeatureVersion.CREATOR);
 							break;
 						case '\f':
@@ -907,10 +907,10 @@ public final class MultiTypeCreator implements Parcelable.Creator
 						case '\r':
 							fourthInt = ParcelReader.readInt(header, parcel);
 							break;
-						case '\u000e':
+						case 14:
 							secondFlag = ParcelReader.readBoolean(header, parcel);
 							break;
-						case '\u000f':
+						case 15:
 							secondString = ParcelReader.readString(header, parcel);
 							break;
 						default:
@@ -927,9 +927,9 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						intValue = ParcelReader.readInt(header, parcel);
-					} else if (fieldId != '\u0002') {
+					} else if (fieldId != 2) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						group = ParcelReader.readParcelable(parcel, header, ResponseGroup.CREATOR);
@@ -944,9 +944,9 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						intValue = ParcelReader.readInt(header, parcel);
-					} else if (fieldId != '\u0002') {
+					} else if (fieldId != 2) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						items = ParcelReader.readTypedList(parcel, header, ResponseItem.CREATOR);
@@ -962,11 +962,11 @@ public final class MultiTypeCreator implements Parcelable.Creator
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					char fieldId = (char) header;
-					if (fieldId == '\u0001') {
+					if (fieldId == 1) {
 						firstInt = ParcelReader.readInt(header, parcel);
-					} else if (fieldId == '\u0002') {
+					} else if (fieldId == 2) {
 						text = ParcelReader.readString(header, parcel);
-					} else if (fieldId != '\u0003') {
+					} else if (fieldId != 3) {
 						ParcelReader.skipField(header, parcel);
 					} else {
 						secondInt = ParcelReader.readInt(header, parcel);
