@@ -46,7 +46,6 @@ import gms.parcel.PendingIntentHolder;
 import gms.parcel.PendingIntentWrapper;
 import gms.parcel.SingleFlagData;
 import gms.parcel.StringQuadData;
-import text.StringConcat;
 
 /**
  * One Parcelable.Creator shared by many classes; the type code picked at construction selects
@@ -195,7 +194,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 }
                 // The message carries the end position, for example "Overread allowed size
                 // end=148" when end is 148.
-                throw new ParcelOverreadException(StringConcat.concat("Overread allowed size end=", end), parcel);
+                throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
             }
             case 13: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);
@@ -270,7 +269,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 if (parcel.dataPosition() == end) {
                     return new ParcelableTokenData(indicators, intValue, requestData, firstText, secondText, thirdText);
                 }
-                throw new ParcelOverreadException(StringConcat.concat("Overread allowed size end=", end), parcel);
+                throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
             }
             case 15: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);
@@ -318,7 +317,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 if (parcel.dataPosition() == end) {
                     return new ParcelableRequestData(indicators, firstInt, text, secondInt, bytes, pendingIntent, actionData);
                 }
-                throw new ParcelOverreadException(StringConcat.concat("Overread allowed size end=", end), parcel);
+                throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
             }
             case 16: {
                 int end = ParcelFieldReader.readHeaderEnd(parcel);

@@ -50,8 +50,6 @@ import payload.Payload;
 
 import registry.TypeEntry;
 
-import text.Strings;
-
 public abstract class PigeonUtils {
     // The index selects which host API method the handler dispatches to.
     public static void registerHandler(AuthHostApi api, int index, MessageChannel channel) {
@@ -155,80 +153,72 @@ public abstract class PigeonUtils {
      * channel order; updatePassword is 1, and the listed indices cover 0..13 with no gaps.
      */
     public static void setUpUserHostApi(Messenger messenger, UserHostApi api) {
-        UserHostApiCodec codec;
+        UserHostApiCodec codec = UserHostApiCodec.INSTANCE;
         MessageChannel deleteChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.delete", ""),
-                codec = UserHostApiCodec.INSTANCE);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.delete", codec);
         if (api != null) {
-            // The appended "" suffix leaves each channel name unchanged. Strings.concat only
-            // builds the base name.
             deleteChannel.setMessageHandler(new UserHostApiHandler(api, 0));
         } else {
             deleteChannel.setMessageHandler(null);
         }
         MessageChannel getIdTokenChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.getIdToken", ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.getIdToken", codec);
         if (api != null) {
             getIdTokenChannel.setMessageHandler(new UserHostApiHandler(api, 5));
         } else {
             getIdTokenChannel.setMessageHandler(null);
         }
         MessageChannel linkWithCredentialChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.linkWithCredential",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.linkWithCredential", codec);
         if (api != null) {
             linkWithCredentialChannel.setMessageHandler(new UserHostApiHandler(api, 6));
         } else {
             linkWithCredentialChannel.setMessageHandler(null);
         }
         MessageChannel linkWithProviderChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.linkWithProvider",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.linkWithProvider", codec);
         if (api != null) {
             linkWithProviderChannel.setMessageHandler(new UserHostApiHandler(api, 7));
         } else {
             linkWithProviderChannel.setMessageHandler(null);
         }
         MessageChannel reauthenticateWithCredentialChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.reauthenticateWithCredential",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.reauthenticateWithCredential", codec);
         if (api != null) {
             reauthenticateWithCredentialChannel.setMessageHandler(new UserHostApiHandler(api, 8));
         } else {
             reauthenticateWithCredentialChannel.setMessageHandler(null);
         }
         MessageChannel reauthenticateWithProviderChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.reauthenticateWithProvider",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.reauthenticateWithProvider", codec);
         if (api != null) {
             reauthenticateWithProviderChannel.setMessageHandler(new UserHostApiHandler(api, 9));
         } else {
             reauthenticateWithProviderChannel.setMessageHandler(null);
         }
         MessageChannel reloadChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.reload", ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.reload", codec);
         if (api != null) {
             reloadChannel.setMessageHandler(new UserHostApiHandler(api, 10));
         } else {
             reloadChannel.setMessageHandler(null);
         }
         MessageChannel sendEmailVerificationChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.sendEmailVerification",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.sendEmailVerification", codec);
         if (api != null) {
             sendEmailVerificationChannel.setMessageHandler(new UserHostApiHandler(api, 11));
         } else {
             sendEmailVerificationChannel.setMessageHandler(null);
         }
         MessageChannel unlinkChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.unlink", ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.unlink", codec);
         if (api != null) {
             unlinkChannel.setMessageHandler(new UserHostApiHandler(api, 12));
         } else {
             unlinkChannel.setMessageHandler(null);
         }
         MessageChannel updateEmailChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updateEmail", ""),
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updateEmail",
                 codec);
         if (api != null) {
             updateEmailChannel.setMessageHandler(new UserHostApiHandler(api, 13));
@@ -236,7 +226,7 @@ public abstract class PigeonUtils {
             updateEmailChannel.setMessageHandler(null);
         }
         MessageChannel updatePasswordChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updatePassword", ""),
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updatePassword",
                 codec);
         if (api != null) {
             // The index restarts at 1 here. The indices must stay paired with the handler's
@@ -246,15 +236,14 @@ public abstract class PigeonUtils {
             updatePasswordChannel.setMessageHandler(null);
         }
         MessageChannel updatePhoneNumberChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updatePhoneNumber",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updatePhoneNumber", codec);
         if (api != null) {
             updatePhoneNumberChannel.setMessageHandler(new UserHostApiHandler(api, 2));
         } else {
             updatePhoneNumberChannel.setMessageHandler(null);
         }
         MessageChannel updateProfileChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updateProfile", ""),
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updateProfile",
                 codec);
         if (api != null) {
             updateProfileChannel.setMessageHandler(new UserHostApiHandler(api, 3));
@@ -262,8 +251,7 @@ public abstract class PigeonUtils {
             updateProfileChannel.setMessageHandler(null);
         }
         MessageChannel verifyBeforeUpdateEmailChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.verifyBeforeUpdateEmail",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.verifyBeforeUpdateEmail", codec);
         if (api != null) {
             verifyBeforeUpdateEmailChannel.setMessageHandler(new UserHostApiHandler(api, 4));
         } else {
@@ -291,10 +279,9 @@ public abstract class PigeonUtils {
      * all three.
      */
     public static void setUpMultiFactorTotpHostApi(Messenger messenger, MultiFactorTotpHostApi api) {
-        TotpHostApiCodec codec;
+        TotpHostApiCodec codec = TotpHostApiCodec.INSTANCE;
         MessageChannel generateSecretChannel = new MessageChannel(messenger,
-                "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorTotpHostApi.generateSecret",
-                codec = TotpHostApiCodec.INSTANCE);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorTotpHostApi.generateSecret", codec);
         if (api != null) {
             generateSecretChannel.setMessageHandler(new TotpHostApiHandler(api, 0));
         } else {
@@ -323,32 +310,30 @@ public abstract class PigeonUtils {
      * harmless, but changing a number swaps operations.
      */
     public static void setUpAuthHostApi(Messenger messenger, AuthHostApi api) {
-        AuthHostApiCodec codec;
+        AuthHostApiCodec codec = AuthHostApiCodec.INSTANCE;
         MessageChannel registerIdTokenListenerChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.registerIdTokenListener",
-                ""), codec = AuthHostApiCodec.INSTANCE);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.registerIdTokenListener", codec);
         if (api != null) {
             registerHandler(api, 0, registerIdTokenListenerChannel);
         } else {
             registerIdTokenListenerChannel.setMessageHandler(null);
         }
         MessageChannel registerAuthStateListenerChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.registerAuthStateListener",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.registerAuthStateListener", codec);
         if (api != null) {
             registerHandler(api, 11, registerAuthStateListenerChannel);
         } else {
             registerAuthStateListenerChannel.setMessageHandler(null);
         }
         MessageChannel useEmulatorChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.useEmulator", ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.useEmulator", codec);
         if (api != null) {
             registerHandler(api, 14, useEmulatorChannel);
         } else {
             useEmulatorChannel.setMessageHandler(null);
         }
         MessageChannel applyActionCodeChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.applyActionCode", ""),
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.applyActionCode",
                 codec);
         if (api != null) {
             registerHandler(api, 15, applyActionCodeChannel);
@@ -356,7 +341,7 @@ public abstract class PigeonUtils {
             applyActionCodeChannel.setMessageHandler(null);
         }
         MessageChannel checkActionCodeChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.checkActionCode", ""),
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.checkActionCode",
                 codec);
         if (api != null) {
             registerHandler(api, 16, checkActionCodeChannel);
@@ -364,23 +349,21 @@ public abstract class PigeonUtils {
             checkActionCodeChannel.setMessageHandler(null);
         }
         MessageChannel confirmPasswordResetChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.confirmPasswordReset",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.confirmPasswordReset", codec);
         if (api != null) {
             registerHandler(api, 17, confirmPasswordResetChannel);
         } else {
             confirmPasswordResetChannel.setMessageHandler(null);
         }
         MessageChannel createUserChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.createUserWithEmailAndPassword",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.createUserWithEmailAndPassword", codec);
         if (api != null) {
             registerHandler(api, 18, createUserChannel);
         } else {
             createUserChannel.setMessageHandler(null);
         }
         MessageChannel signInAnonymouslyChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInAnonymously", ""),
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInAnonymously",
                 codec);
         if (api != null) {
             registerHandler(api, 19, signInAnonymouslyChannel);
@@ -388,39 +371,35 @@ public abstract class PigeonUtils {
             signInAnonymouslyChannel.setMessageHandler(null);
         }
         MessageChannel signInWithCredentialChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInWithCredential",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInWithCredential", codec);
         if (api != null) {
             registerHandler(api, 20, signInWithCredentialChannel);
         } else {
             signInWithCredentialChannel.setMessageHandler(null);
         }
         MessageChannel signInWithCustomTokenChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInWithCustomToken",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInWithCustomToken", codec);
         if (api != null) {
             registerHandler(api, 21, signInWithCustomTokenChannel);
         } else {
             signInWithCustomTokenChannel.setMessageHandler(null);
         }
         MessageChannel signInWithEmailAndPasswordChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInWithEmailAndPassword",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInWithEmailAndPassword", codec);
         if (api != null) {
             registerHandler(api, 1, signInWithEmailAndPasswordChannel);
         } else {
             signInWithEmailAndPasswordChannel.setMessageHandler(null);
         }
         MessageChannel signInWithEmailLinkChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInWithEmailLink",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInWithEmailLink", codec);
         if (api != null) {
             registerHandler(api, 2, signInWithEmailLinkChannel);
         } else {
             signInWithEmailLinkChannel.setMessageHandler(null);
         }
         MessageChannel signInWithProviderChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInWithProvider", ""),
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInWithProvider",
                 codec);
         if (api != null) {
             registerHandler(api, 3, signInWithProviderChannel);
@@ -428,38 +407,35 @@ public abstract class PigeonUtils {
             signInWithProviderChannel.setMessageHandler(null);
         }
         MessageChannel signOutChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signOut", ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signOut", codec);
         if (api != null) {
             registerHandler(api, 4, signOutChannel);
         } else {
             signOutChannel.setMessageHandler(null);
         }
         MessageChannel fetchSignInMethodsChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.fetchSignInMethodsForEmail",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.fetchSignInMethodsForEmail", codec);
         if (api != null) {
             registerHandler(api, 5, fetchSignInMethodsChannel);
         } else {
             fetchSignInMethodsChannel.setMessageHandler(null);
         }
         MessageChannel sendPasswordResetEmailChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.sendPasswordResetEmail",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.sendPasswordResetEmail", codec);
         if (api != null) {
             registerHandler(api, 6, sendPasswordResetEmailChannel);
         } else {
             sendPasswordResetEmailChannel.setMessageHandler(null);
         }
         MessageChannel sendSignInLinkChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.sendSignInLinkToEmail",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.sendSignInLinkToEmail", codec);
         if (api != null) {
             registerHandler(api, 7, sendSignInLinkChannel);
         } else {
             sendSignInLinkChannel.setMessageHandler(null);
         }
         MessageChannel setLanguageCodeChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.setLanguageCode", ""),
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.setLanguageCode",
                 codec);
         if (api != null) {
             registerHandler(api, 8, setLanguageCodeChannel);
@@ -467,22 +443,21 @@ public abstract class PigeonUtils {
             setLanguageCodeChannel.setMessageHandler(null);
         }
         MessageChannel setSettingsChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.setSettings", ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.setSettings", codec);
         if (api != null) {
             registerHandler(api, 9, setSettingsChannel);
         } else {
             setSettingsChannel.setMessageHandler(null);
         }
         MessageChannel verifyPasswordResetCodeChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.verifyPasswordResetCode",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.verifyPasswordResetCode", codec);
         if (api != null) {
             registerHandler(api, 10, verifyPasswordResetCodeChannel);
         } else {
             verifyPasswordResetCodeChannel.setMessageHandler(null);
         }
         MessageChannel verifyPhoneNumberChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.verifyPhoneNumber", ""),
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.verifyPhoneNumber",
                 codec);
         if (api != null) {
             registerHandler(api, 12, verifyPhoneNumberChannel);
@@ -490,8 +465,7 @@ public abstract class PigeonUtils {
             verifyPhoneNumberChannel.setMessageHandler(null);
         }
         MessageChannel revokeTokenChannel = new MessageChannel(messenger,
-                Strings.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.revokeTokenWithAuthorizationCode",
-                ""), codec);
+                "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.revokeTokenWithAuthorizationCode", codec);
         if (api != null) {
             registerHandler(api, 13, revokeTokenChannel);
         } else {
@@ -664,7 +638,7 @@ public abstract class PigeonUtils {
                 return i2;
             }
         }
-        throw new NoSuchFieldException(Strings.concat("No such HapticFeedbackType: ", str));
+        throw new NoSuchFieldException("No such HapticFeedbackType: " + str);
     }
 
     /**
@@ -677,7 +651,7 @@ public abstract class PigeonUtils {
                 return i2;
             }
         }
-        throw new NoSuchFieldException(Strings.concat("No such SoundType: ", str));
+        throw new NoSuchFieldException("No such SoundType: " + str);
     }
 
     /**
