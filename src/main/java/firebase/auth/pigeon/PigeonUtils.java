@@ -89,34 +89,34 @@ public abstract class PigeonUtils {
      * Ordinals start at 1. Any other value throws NullPointerException through "throw null". The
      * int-to-name helpers below follow the same rule unless they say otherwise.
      */
-    public static String codeChallengeMethodName(int i2) {
-        if (i2 == 1) {
+    public static String codeChallengeMethodName(int code) {
+        if (code == 1) {
             return "S256";
         }
-        if (i2 == 2) {
+        if (code == 2) {
             return "PLAIN";
         }
         throw null;
     }
 
-    public static String defaultAudienceName(int i2) {
-        if (i2 == 1) {
+    public static String defaultAudienceName(int code) {
+        if (code == 1) {
             return "NONE";
         }
-        if (i2 == 2) {
+        if (code == 2) {
             return "ONLY_ME";
         }
-        if (i2 == 3) {
+        if (code == 3) {
             return "FRIENDS";
         }
-        if (i2 == 4) {
+        if (code == 4) {
             return "EVERYONE";
         }
         throw null;
     }
 
-    public static String loginBehaviorName(int i2) {
-        switch (i2) {
+    public static String loginBehaviorName(int code) {
+        switch (code) {
             case 1:
                 return "NATIVE_WITH_FALLBACK";
             case 2:
@@ -134,14 +134,14 @@ public abstract class PigeonUtils {
         }
     }
 
-    public static String loginResultCodeName(int i2) {
-        if (i2 == 1) {
+    public static String loginResultCodeName(int code) {
+        if (code == 1) {
             return "SUCCESS";
         }
-        if (i2 == 2) {
+        if (code == 2) {
             return "CANCEL";
         }
-        if (i2 == 3) {
+        if (code == 3) {
             return "ERROR";
         }
         throw null;
@@ -477,31 +477,31 @@ public abstract class PigeonUtils {
      * Unknown codes return the literal four-character string "null", not a null reference. The
      * same holds in statusCodeName.
      */
-    public static String overflowPolicyName(int i2) {
-        if (i2 == 1) {
+    public static String overflowPolicyName(int code) {
+        if (code == 1) {
             return "SUSPEND";
         }
-        if (i2 == 2) {
+        if (code == 2) {
             return "DROP_OLDEST";
         }
-        if (i2 == 3) {
+        if (code == 3) {
             return "DROP_LATEST";
         }
         return "null";
     }
 
-    public static String statusCodeName(int i2) {
-        if (i2 == 1) {
+    public static String statusCodeName(int code) {
+        if (code == 1) {
             return "OK";
         }
-        if (i2 == 2) {
+        if (code == 2) {
             return "TRANSIENT_ERROR";
         }
-        if (i2 == 3) {
+        if (code == 3) {
             return "FATAL_ERROR";
         }
         // Code 4 is the last valid one. Anything outside 1..4 falls through to the string "null".
-        return i2 != 4 ? "null" : "INVALID_PAYLOAD";
+        return code != 4 ? "null" : "INVALID_PAYLOAD";
     }
 
     /**
@@ -614,16 +614,16 @@ public abstract class PigeonUtils {
     /**
      * The second argument to send is always 0 here. Only the code and the payload vary.
      */
-    public static void dispatchEvent(EventTarget target, Payload payload, int i2) {
-        target.send(i2, 0, payload);
+    public static void dispatchEvent(EventTarget target, Payload payload, int code) {
+        target.send(code, 0, payload);
     }
 
     /**
      * Code 1 asks only whether FIPS-only mode is off. Every other code also accepts a FIPS-only
      * setup when the provider is a BoringSSL FIPS build.
      */
-    public static boolean isCryptoAllowed(int i2) {
-        return i2 != 1 ? isBoringSslFipsBuild(i2) : isFipsModeOff(i2);
+    public static boolean isCryptoAllowed(int code) {
+        return code != 1 ? isBoringSslFipsBuild(code) : isFipsModeOff(code);
     }
 
     /**
@@ -632,10 +632,10 @@ public abstract class PigeonUtils {
      * NoSuchFieldException.
      */
     public static int hapticFeedbackTypeFromName(String str) throws NoSuchFieldException {
-        for (int i2 : EnumValues.values(5)) {
-            String name = hapticFeedbackTypeName(i2);
+        for (int code : EnumValues.values(5)) {
+            String name = hapticFeedbackTypeName(code);
             if (name == null && str == null || name != null && name.equals(str)) {
-                return i2;
+                return code;
             }
         }
         throw new NoSuchFieldException("No such HapticFeedbackType: " + str);
@@ -646,9 +646,9 @@ public abstract class PigeonUtils {
      * a null input matches nothing and ends in NoSuchFieldException.
      */
     public static int soundTypeFromName(String str) throws NoSuchFieldException {
-        for (int i2 : EnumValues.values(2)) {
-            if (systemSoundTypeName(i2).equals(str)) {
-                return i2;
+        for (int code : EnumValues.values(2)) {
+            if (systemSoundTypeName(code).equals(str)) {
+                return code;
             }
         }
         throw new NoSuchFieldException("No such SoundType: " + str);
@@ -657,7 +657,7 @@ public abstract class PigeonUtils {
     /**
      * The argument is ignored. Only the shared FipsState flag decides the result.
      */
-    public static boolean isFipsModeOff(int i2) {
+    public static boolean isFipsModeOff(int code) {
         return !FipsState.fipsOnly.get();
     }
 
@@ -666,7 +666,7 @@ public abstract class PigeonUtils {
      * reports a BoringSSL FIPS build; any reflective failure is treated as "not a FIPS build", so
      * the result is false.
      */
-    public static boolean isBoringSslFipsBuild(int i2) {
+    public static boolean isBoringSslFipsBuild(int code) {
         if (FipsState.fipsOnly.get()) {
             boolean result = false;
             Boolean fipsBuild;
@@ -692,8 +692,8 @@ public abstract class PigeonUtils {
      * These predicates all share the 1..6 code space. They return true for codes 1, 4 and 5, and
      * any value outside 1..6 throws NullPointerException.
      */
-    public static boolean isActiveCode(int i2) {
-        switch (i2) {
+    public static boolean isActiveCode(int code) {
+        switch (code) {
             case 1:
                 return true;
             case 2:
@@ -712,8 +712,8 @@ public abstract class PigeonUtils {
     /**
      * True only for code 6. Codes 1..5 give false, and anything else throws.
      */
-    public static boolean isSpecialCaseTwo(int i2) {
-        switch (i2) {
+    public static boolean isSpecialCaseTwo(int code) {
+        switch (code) {
             case 1:
             case 2:
             case 3:
@@ -730,8 +730,8 @@ public abstract class PigeonUtils {
     /**
      * True only for codes 1 and 2.
      */
-    public static boolean isPrimaryCase(int i2) {
-        switch (i2) {
+    public static boolean isPrimaryCase(int code) {
+        switch (code) {
             case 1:
             case 2:
                 return true;
@@ -748,8 +748,8 @@ public abstract class PigeonUtils {
     /**
      * True for codes 1, 2 and 5.
      */
-    public static boolean isEligibleCode(int i2) {
-        switch (i2) {
+    public static boolean isEligibleCode(int code) {
+        switch (code) {
             case 1:
             case 2:
                 return true;
@@ -768,8 +768,8 @@ public abstract class PigeonUtils {
     /**
      * True for codes 1, 2, 3 and 5.
      */
-    public static boolean isEnabledCode(int i2) {
-        switch (i2) {
+    public static boolean isEnabledCode(int code) {
+        switch (code) {
             case 1:
             case 2:
             case 3:
@@ -788,8 +788,8 @@ public abstract class PigeonUtils {
     /**
      * This has the same truth table as isActiveCode: true for codes 1, 4 and 5.
      */
-    public static boolean isSpecialCaseOne(int i2) {
-        switch (i2) {
+    public static boolean isSpecialCaseOne(int code) {
+        switch (code) {
             case 1:
                 return true;
             case 2:
@@ -805,17 +805,17 @@ public abstract class PigeonUtils {
         }
     }
 
-    public static String deviceOrientationName(int i2) {
-        if (i2 == 1) {
+    public static String deviceOrientationName(int code) {
+        if (code == 1) {
             return "DeviceOrientation.portraitUp";
         }
-        if (i2 == 2) {
+        if (code == 2) {
             return "DeviceOrientation.portraitDown";
         }
-        if (i2 == 3) {
+        if (code == 3) {
             return "DeviceOrientation.landscapeLeft";
         }
-        if (i2 == 4) {
+        if (code == 4) {
             return "DeviceOrientation.landscapeRight";
         }
         throw null;
@@ -825,85 +825,85 @@ public abstract class PigeonUtils {
      * Code 1 deliberately yields null. hapticFeedbackTypeFromName depends on this to map a null
      * name back to 1.
      */
-    public static String hapticFeedbackTypeName(int i2) {
-        if (i2 == 1) {
+    public static String hapticFeedbackTypeName(int code) {
+        if (code == 1) {
             return null;
         }
-        if (i2 == 2) {
+        if (code == 2) {
             return "HapticFeedbackType.lightImpact";
         }
-        if (i2 == 3) {
+        if (code == 3) {
             return "HapticFeedbackType.mediumImpact";
         }
-        if (i2 == 4) {
+        if (code == 4) {
             return "HapticFeedbackType.heavyImpact";
         }
-        if (i2 == 5) {
+        if (code == 5) {
             return "HapticFeedbackType.selectionClick";
         }
         throw null;
     }
 
-    public static String systemSoundTypeName(int i2) {
-        if (i2 == 1) {
+    public static String systemSoundTypeName(int code) {
+        if (code == 1) {
             return "SystemSoundType.click";
         }
-        if (i2 == 2) {
+        if (code == 2) {
             return "SystemSoundType.alert";
         }
         throw null;
     }
 
-    public static String systemUiModeName(int i2) {
-        if (i2 == 1) {
+    public static String systemUiModeName(int code) {
+        if (code == 1) {
             return "SystemUiMode.leanBack";
         }
-        if (i2 == 2) {
+        if (code == 2) {
             return "SystemUiMode.immersive";
         }
-        if (i2 == 3) {
+        if (code == 3) {
             return "SystemUiMode.immersiveSticky";
         }
-        if (i2 == 4) {
+        if (code == 4) {
             return "SystemUiMode.edgeToEdge";
         }
         throw null;
     }
 
-    public static String textCapitalizationName(int i2) {
-        if (i2 == 1) {
+    public static String textCapitalizationName(int code) {
+        if (code == 1) {
             return "TextCapitalization.characters";
         }
-        if (i2 == 2) {
+        if (code == 2) {
             return "TextCapitalization.words";
         }
-        if (i2 == 3) {
+        if (code == 3) {
             return "TextCapitalization.sentences";
         }
-        if (i2 == 4) {
+        if (code == 4) {
             return "TextCapitalization.none";
         }
         throw null;
     }
 
-    public static String callbackResultName(int i2) {
-        if (i2 == 1) {
+    public static String callbackResultName(int code) {
+        if (code == 1) {
             return "success";
         }
-        if (i2 == 2) {
+        if (code == 2) {
             return "cancel";
         }
-        if (i2 == 3) {
+        if (code == 3) {
             return "error";
         }
         throw null;
     }
 
-    public static String brightnessName(int i2) {
-        if (i2 == 1) {
+    public static String brightnessName(int code) {
+        if (code == 1) {
             return "light";
         }
-        if (i2 == 2) {
+        if (code == 2) {
             return "dark";
         }
         throw null;
@@ -912,17 +912,17 @@ public abstract class PigeonUtils {
     /**
      * Code 1 yields null rather than a string. Callers must handle a missing value for that code.
      */
-    public static String audienceName(int i2) {
-        if (i2 == 1) {
+    public static String audienceName(int code) {
+        if (code == 1) {
             return null;
         }
-        if (i2 == 2) {
+        if (code == 2) {
             return "only_me";
         }
-        if (i2 == 3) {
+        if (code == 3) {
             return "friends";
         }
-        if (i2 == 4) {
+        if (code == 4) {
             return "everyone";
         }
         throw null;
@@ -931,8 +931,8 @@ public abstract class PigeonUtils {
     /**
      * This appends to the caller's builder and returns its full contents, not just the added part.
      */
-    public static String appendIntAndString(StringBuilder sb, int i2, String str) {
-        sb.append(i2);
+    public static String appendIntAndString(StringBuilder sb, int value, String str) {
+        sb.append(value);
         sb.append(str);
         return sb.toString();
     }
@@ -973,8 +973,8 @@ public abstract class PigeonUtils {
     /**
      * Zero is treated as an absent reference and reported as NullPointerException.
      */
-    public static void requireNonZeroRef(int i2) {
-        if (i2 == 0) {
+    public static void requireNonZeroRef(int ref) {
+        if (ref == 0) {
             throw new NullPointerException("null reference");
         }
     }
