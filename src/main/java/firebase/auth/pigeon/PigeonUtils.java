@@ -14,18 +14,11 @@ import authplugin.UserHostApiHandler;
 
 import authuser.UserHostApi;
 
-import androidsupport.DispatcherFactoryServiceImpl;
-import androidsupport.ExceptionHandlerServiceImpl;
-
 import binding.Messenger;
 
 import com.google.android.gms.tasks.Task;
 
-import coroutines.ExceptionHandlerService;
-
 import crypto.FipsState;
-
-import dispatch.DispatcherFactoryService;
 
 import enums.EnumValues;
 
@@ -41,6 +34,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.ServiceConfigurationError;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import messaging.MessageChannel;
 
@@ -79,7 +77,7 @@ public abstract class PigeonUtils {
      */
     public static Iterator loadExceptionHandlers() {
         try {
-            return Arrays.asList(new ExceptionHandlerService[]{new ExceptionHandlerServiceImpl()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
@@ -952,11 +950,11 @@ public abstract class PigeonUtils {
 
     /**
      * This uses the same fixed-provider pattern as loadExceptionHandlers, with exactly one
-     * DispatcherFactoryServiceImpl.
+     * AndroidDispatcherFactory.
      */
     public static Iterator loadDispatcherFactories() {
         try {
-            return Arrays.asList(new DispatcherFactoryService[]{new DispatcherFactoryServiceImpl()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }

@@ -12,8 +12,6 @@ import authplugin.Reply;
 import authuser.UserHostApi;
 import binding.Messenger;
 import com.google.android.gms.tasks.Task;
-import androidsupport.DispatcherFactoryServiceImpl;
-import androidsupport.ExceptionHandlerServiceImpl;
 import crypto.FipsState;
 import payload.Payload;
 import java.lang.reflect.Method;
@@ -26,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.IntFunction;
 import java.util.function.ToIntFunction;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 import misc.Sentinel;
 import org.junit.Test;
 
@@ -140,10 +140,10 @@ public class PigeonUtilsTest {
     @Test
     public void loadersDispatchAndSmallHelpers() {
         Iterator handlers = PigeonUtils.loadExceptionHandlers();
-        assertTrue(handlers.next() instanceof ExceptionHandlerServiceImpl);
+        assertTrue(handlers.next() instanceof AndroidExceptionPreHandler);
         assertFalse(handlers.hasNext());
         Iterator factories = PigeonUtils.loadDispatcherFactories();
-        assertTrue(factories.next() instanceof DispatcherFactoryServiceImpl);
+        assertTrue(factories.next() instanceof AndroidDispatcherFactory);
         assertFalse(factories.hasNext());
 
         Payload payload = new Payload();

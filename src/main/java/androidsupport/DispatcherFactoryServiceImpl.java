@@ -1,6 +1,0 @@
-package androidsupport;
-
-import dispatch.DispatcherFactoryService;
-
-public final class DispatcherFactoryServiceImpl implements DispatcherFactoryService {
-}

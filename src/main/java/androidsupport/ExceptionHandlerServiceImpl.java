@@ -1,6 +1,0 @@
-package androidsupport;
-
-import coroutines.ExceptionHandlerService;
-
-public final class ExceptionHandlerServiceImpl implements ExceptionHandlerService {
-}
