@@ -62,8 +62,8 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     /**
      * The code is fixed for the life of the creator, so one instance always produces one class.
      */
-    public ParcelCreatorFactory(int i) {
-        this.type = i;
+    public ParcelCreatorFactory(int type) {
+        this.type = type;
     }
 
     @Override

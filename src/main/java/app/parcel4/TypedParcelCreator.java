@@ -33,8 +33,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
      * The type code is fixed for the life of this creator, so one instance always builds one kind
      * of object, and createFromParcel and newArray must agree for every code.
      */
-    public TypedParcelCreator(int i) {
-        this.type = i;
+    public TypedParcelCreator(int type) {
+        this.type = type;
     }
 
     @Override

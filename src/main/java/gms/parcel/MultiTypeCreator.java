@@ -118,34 +118,28 @@ public final class MultiTypeCreator implements Parcelable.Creator
     }
     
 	/** Writes all fields of the given object into the parcel. */
-	public static void writeClientParams(com.google.android.gms.common.internal.k_2 request, Parcel parcel, int i) 
+	public static void writeClientParams(com.google.android.gms.common.internal.k_2 request, Parcel parcel, int flags) 
 	{
 		int headerStart = writing.ParcelWriter.beginObject(20293, parcel);
-		int firstValue = request.a;
 		writing.ParcelWriter.writeHeader(parcel, 1, 4);
-		parcel.writeInt(firstValue);
-		int secondValue = request.b;
+		parcel.writeInt(request.a);
 		writing.ParcelWriter.writeHeader(parcel, 2, 4);
-		parcel.writeInt(secondValue);
-		int thirdValue = request.c;
+		parcel.writeInt(request.b);
 		writing.ParcelWriter.writeHeader(parcel, 3, 4);
-		parcel.writeInt(thirdValue);
+		parcel.writeInt(request.c);
 		writing.ParcelWriter.writeString(parcel, 4, request.d, false);
 		writing.ParcelWriter.writeBinder(parcel, 5, request.e);
-		writing.ParcelWriter.writeTypedArray(parcel, 6, request.f, i);
+		writing.ParcelWriter.writeTypedArray(parcel, 6, request.f, flags);
 		writing.ParcelWriter.writeBundle(parcel, 7, request.u, false);
-		writing.ParcelWriter.writeParcelable(parcel, 8, request.v, i, false);
-		writing.ParcelWriter.writeTypedArray(parcel, 10, request.w, i);
-		writing.ParcelWriter.writeTypedArray(parcel, 11, request.x, i);
-		boolean firstFlag = request.y;
+		writing.ParcelWriter.writeParcelable(parcel, 8, request.v, flags, false);
+		writing.ParcelWriter.writeTypedArray(parcel, 10, request.w, flags);
+		writing.ParcelWriter.writeTypedArray(parcel, 11, request.x, flags);
 		writing.ParcelWriter.writeHeader(parcel, 12, 4);
-		parcel.writeInt(firstFlag ? 1 : 0);
-		int fourthValue = request.z;
+		parcel.writeInt(request.y ? 1 : 0);
 		writing.ParcelWriter.writeHeader(parcel, 13, 4);
-		parcel.writeInt(fourthValue);
-		boolean secondFlag = request.A;
+		parcel.writeInt(request.z);
 		writing.ParcelWriter.writeHeader(parcel, 14, 4);
-		parcel.writeInt(secondFlag ? 1 : 0);
+		parcel.writeInt(request.A ? 1 : 0);
 		writing.ParcelWriter.writeString(parcel, 15, request.B, false);
 		writing.ParcelWriter.finishObject(headerStart, parcel);
 	}
