@@ -70,11 +70,10 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Every case must read fields in exactly the order and with the same types the matching
         // writer wrote them, or every read after the first mismatch is shifted.
-        int i = this.type;
         // Shared by cases 19 and 26, which both leave it false when the boolean field is absent
         // from the parcel.
         boolean flag = false;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 return new ImagePayload(parcel);
             case 1:

@@ -104,9 +104,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 value = null;
                 label = null;
 
-                int length = SafeParcelReader.readHeader(source);
+                int end = SafeParcelReader.readHeader(source);
                 int kind = 0;
-                while (source.dataPosition() < length) {
+                while (source.dataPosition() < end) {
                     int header = source.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
@@ -119,15 +119,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                         value = SafeParcelReader.readParcelable(source, header, ItemValue.CREATOR);
                     }
                 }
-                SafeParcelReader.finishHeader(length, source);
+                SafeParcelReader.finishHeader(end, source);
                 return new KeyedItem(value, label, kind);
             case 1:
                 ArrayList items = null;
                 String key = null;
                 int code = 0;
 
-                int length2 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length2) {
+                int end2 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end2) {
                     int header2 = source.readInt();
                     char fieldId2 = (char) header2;
                     if (fieldId2 == 1) {
@@ -140,15 +140,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                         key = SafeParcelReader.readString(header2, source);
                     }
                 }
-                SafeParcelReader.finishHeader(length2, source);
+                SafeParcelReader.finishHeader(end2, source);
                 return new ItemListSet(code, key, items);
             case 2:
                 String label2 = null;
                 ArrayList values = null;
                 int flags = 0;
 
-                int length3 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length3) {
+                int end3 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end3) {
                     int header3 = source.readInt();
                     char fieldId3 = (char) header3;
                     if (fieldId3 == 1) {
@@ -161,15 +161,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                         values = SafeParcelReader.readTypedList(source, header3, KeyedItem.CREATOR);
                     }
                 }
-                SafeParcelReader.finishHeader(length3, source);
+                SafeParcelReader.finishHeader(end3, source);
                 return new ItemListParcel(flags, label2, values);
             case 3:
                 Parcel data = null;
                 ItemListSet set = null;
                 int code2 = 0;
 
-                int length4 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length4) {
+                int end4 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end4) {
                     int header4 = source.readInt();
                     char fieldId4 = (char) header4;
                     if (fieldId4 == 1) {
@@ -190,7 +190,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         set = SafeParcelReader.readParcelable(source, header4, ItemListSet.CREATOR);
                     }
                 }
-                SafeParcelReader.finishHeader(length4, source);
+                SafeParcelReader.finishHeader(end4, source);
                 return new ParcelPayload(code2, data, set);
             case 4:
                 String message = null;
@@ -198,8 +198,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int id = 0;
                 PendingIntent pendingIntent = null;
 
-                int length5 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length5) {
+                int end5 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end5) {
                     int header5 = source.readInt();
                     char fieldId5 = (char) header5;
                     if (fieldId5 == 1) {
@@ -214,15 +214,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                         message = SafeParcelReader.readString(header5, source);
                     }
                 }
-                SafeParcelReader.finishHeader(length5, source);
+                SafeParcelReader.finishHeader(end5, source);
                 return new ErrorDetail(id, level, pendingIntent, message);
             case 5:
                 long version = -1;
                 String category = null;
                 int code3 = 0;
 
-                int length6 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length6) {
+                int end6 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end6) {
                     int header6 = source.readInt();
                     char fieldId6 = (char) header6;
                     if (fieldId6 == 1) {
@@ -235,7 +235,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         version = SafeParcelReader.readLong(header6, source);
                     }
                 }
-                SafeParcelReader.finishHeader(length6, source);
+                SafeParcelReader.finishHeader(end6, source);
                 return new FeatureVersion(version, category, code3);
             case 6:
                 String source2 = source.readString();
@@ -253,8 +253,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 8:
                 boolean flag = false;
-                int length7 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length7) {
+                int end7 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end7) {
                     int header7 = source.readInt();
                     if ((char) header7 != 1) {
                         SafeParcelReader.skipUnknownField(header7, source);
@@ -262,12 +262,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                         flag = SafeParcelReader.readBoolean(header7, source);
                     }
                 }
-                SafeParcelReader.finishHeader(length7, source);
+                SafeParcelReader.finishHeader(end7, source);
                 return new EnabledValue(flag);
             case 9:
                 long value2 = 0;
-                int length8 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length8) {
+                int end8 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end8) {
                     int header8 = source.readInt();
                     if ((char) header8 != 1) {
                         SafeParcelReader.skipUnknownField(header8, source);
@@ -275,12 +275,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                         value2 = SafeParcelReader.readLong(header8, source);
                     }
                 }
-                SafeParcelReader.finishHeader(length8, source);
+                SafeParcelReader.finishHeader(end8, source);
                 return new LongValue(value2);
             case 10:
                 boolean flag2 = false;
-                int length9 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length9) {
+                int end9 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end9) {
                     int header9 = source.readInt();
                     if ((char) header9 != 1) {
                         SafeParcelReader.skipUnknownField(header9, source);
@@ -288,12 +288,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                         flag2 = SafeParcelReader.readBoolean(header9, source);
                     }
                 }
-                SafeParcelReader.finishHeader(length9, source);
+                SafeParcelReader.finishHeader(end9, source);
                 return new BoolValue(flag2);
             case 11:
                 boolean flag3 = false;
-                int length10 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length10) {
+                int end10 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end10) {
                     int header10 = source.readInt();
                     if ((char) header10 != 1) {
                         SafeParcelReader.skipUnknownField(header10, source);
@@ -301,12 +301,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                         flag3 = SafeParcelReader.readBoolean(header10, source);
                     }
                 }
-                SafeParcelReader.finishHeader(length10, source);
+                SafeParcelReader.finishHeader(end10, source);
                 return new ToggleValue(flag3);
             case 12:
                 String text = null;
-                int length11 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length11) {
+                int end11 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end11) {
                     int header11 = source.readInt();
                     if ((char) header11 != 1) {
                         SafeParcelReader.skipUnknownField(header11, source);
@@ -314,12 +314,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                         text = SafeParcelReader.readString(header11, source);
                     }
                 }
-                SafeParcelReader.finishHeader(length11, source);
+                SafeParcelReader.finishHeader(end11, source);
                 return new TextValue(text);
             case 13:
                 byte[][] payload = null;
-                int length12 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length12) {
+                int end12 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end12) {
                     int header12 = source.readInt();
                     if ((char) header12 != 1) {
                         SafeParcelReader.skipUnknownField(header12, source);
@@ -339,7 +339,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                SafeParcelReader.finishHeader(length12, source);
+                SafeParcelReader.finishHeader(end12, source);
                 return new ByteArrayList(payload);
             case 14:
                 AccountRecord accountRecord = null;
@@ -354,8 +354,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 LocationInfo locationInfo = null;
                 label = null;
 
-                int length13 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length13) {
+                int end13 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end13) {
                     int header13 = source.readInt();
                     switch ((char) header13) {
                         case 2:
@@ -396,7 +396,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                SafeParcelReader.finishHeader(length13, source);
+                SafeParcelReader.finishHeader(end13, source);
                 return new ComplexRecord(accountRecord, resource, avatar, profiles, double1, transports, metaInfo, integer, identity2, label, locationInfo);
             case 15:
                 String host = null;
@@ -408,8 +408,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String policy = null;
                 label = null;
 
-                int length14 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length14) {
+                int end14 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end14) {
                     int header14 = source.readInt();
                     switch ((char) header14) {
                         case 1:
@@ -441,14 +441,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                SafeParcelReader.finishHeader(length14, source);
+                SafeParcelReader.finishHeader(end14, source);
                 return new ConnectionInfo(host, label, connectionId, segment, endpoint, config, descriptor, policy);
             case 16:
                 String descriptions = null;
                 byte[] conditions = null;
                 ArrayList transports2 = null;
-                int length15 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length15) {
+                int end15 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end15) {
                     int header15 = source.readInt();
                     char fieldId7 = (char) header15;
                     if (fieldId7 == 2) {
@@ -461,13 +461,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                         transports2 = SafeParcelReader.readTypedList(source, header15, Transport.CREATOR);
                     }
                 }
-                SafeParcelReader.finishHeader(length15, source);
+                SafeParcelReader.finishHeader(end15, source);
                 return new TransportSpec(descriptions, conditions, transports2);
             case 17:
                 String name = null;
                 Integer token = null;
-                int length16 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length16) {
+                int end16 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end16) {
                     int header16 = source.readInt();
                     char fieldId8 = (char) header16;
                     if (fieldId8 == 2) {
@@ -478,7 +478,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         token = SafeParcelReader.readInteger(header16, source);
                     }
                 }
-                SafeParcelReader.finishHeader(length16, source);
+                SafeParcelReader.finishHeader(end16, source);
                 return new ProfileEntry(name, token);
             case 18:
                 Long longValue = null;
@@ -490,8 +490,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Identity identity3 = null;
                 Double double2 = null;
                 Integer integer2 = null;
-                int length17 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length17) {
+                int end17 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end17) {
                     int header17 = source.readInt();
                     switch ((char) header17) {
                         case 2:
@@ -526,14 +526,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                SafeParcelReader.finishHeader(length17, source);
+                SafeParcelReader.finishHeader(end17, source);
                 return new ExtendedItem(extra, double2, display, transports3, integer2, identity3, display2, locationInfo2, longValue);
             case 19:
                 String label3 = null;
                 String value3 = null;
                 String display3 = null;
-                int length18 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length18) {
+                int end18 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end18) {
                     int header18 = source.readInt();
                     char fieldId9 = (char) header18;
                     if (fieldId9 == 2) {
@@ -546,7 +546,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         display3 = SafeParcelReader.readString(header18, source);
                     }
                 }
-                SafeParcelReader.finishHeader(length18, source);
+                SafeParcelReader.finishHeader(end18, source);
                 return new AccountRecord(label3, value3, display3);
             case 20:
                 String source4 = source.readString();
@@ -561,8 +561,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 byte[] signature = null;
                 String method = null;
 
-                int length19 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length19) {
+                int end19 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end19) {
                     int header19 = source.readInt();
                     char fieldId10 = (char) header19;
                     if (fieldId10 == 2) {
@@ -577,7 +577,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         method = SafeParcelReader.readString(header19, source);
                     }
                 }
-                SafeParcelReader.finishHeader(length19, source);
+                SafeParcelReader.finishHeader(end19, source);
                 return new ResourceInfo(host2, version2, method, signature);
             case 22:
                 String source5 = source.readString();
@@ -596,8 +596,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 24:
                 String account = null;
                 String location = null;
-                int length20 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length20) {
+                int end20 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end20) {
                     int header20 = source.readInt();
                     char fieldId11 = (char) header20;
                     if (fieldId11 == 2) {
@@ -608,12 +608,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                         location = SafeParcelReader.readString(header20, source);
                     }
                 }
-                SafeParcelReader.finishHeader(length20, source);
+                SafeParcelReader.finishHeader(end20, source);
                 return new Identity(account, location);
             case 25:
                 boolean flag4 = false;
-                int length21 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length21) {
+                int end21 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end21) {
                     int header21 = source.readInt();
                     if ((char) header21 != 1) {
                         SafeParcelReader.skipUnknownField(header21, source);
@@ -621,7 +621,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         flag4 = SafeParcelReader.readBoolean(header21, source);
                     }
                 }
-                SafeParcelReader.finishHeader(length21, source);
+                SafeParcelReader.finishHeader(end21, source);
                 return new FlagValue(flag4);
             case 26:
                 String source7 = source.readString();
@@ -632,8 +632,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 27:
                 ArrayList options = null;
-                int length23 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length23) {
+                int end23 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end23) {
                     int header23 = source.readInt();
                     if ((char) header23 != 1) {
                         SafeParcelReader.skipUnknownField(header23, source);
@@ -641,7 +641,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         options = SafeParcelReader.readTypedList(source, header23, CompactRecord.CREATOR);
                     }
                 }
-                SafeParcelReader.finishHeader(length23, source);
+                SafeParcelReader.finishHeader(end23, source);
                 return new OptionList(options);
             case 28:
                 String source8 = source.readString();
@@ -655,8 +655,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 short width = 0;
                 short height = 0;
 
-                int length22 = SafeParcelReader.readHeader(source);
-                while (source.dataPosition() < length22) {
+                int end22 = SafeParcelReader.readHeader(source);
+                while (source.dataPosition() < end22) {
                     int header22 = source.readInt();
                     char fieldId12 = (char) header22;
                     if (fieldId12 == 1) {
@@ -671,7 +671,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         height = (short) source.readInt();
                     }
                 }
-                SafeParcelReader.finishHeader(length22, source);
+                SafeParcelReader.finishHeader(end22, source);
                 return new CompactRecord(kind2, width, height);
         }
     }
