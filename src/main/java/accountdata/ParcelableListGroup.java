@@ -8,6 +8,7 @@ import java.util.List;
 import app.parcel.ParcelCreatorFactory;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ParcelableListGroup extends SafeParcelable {
     public static final Parcelable.Creator<ParcelableListGroup> CREATOR = new ParcelCreatorFactory(13);
@@ -29,7 +30,7 @@ public final class ParcelableListGroup extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(intValue);
         SafeParcelWriter.writeStringList(dest, 2, firstList, false);

@@ -9,6 +9,7 @@ import java.util.Set;
 import app.parcel.ParcelCreatorFactory;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ParcelableRequestData extends SafeParcelable {
     public static final Parcelable.Creator<ParcelableRequestData> CREATOR = new ParcelCreatorFactory(15);
@@ -33,7 +34,7 @@ public final class ParcelableRequestData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         if (indicators.contains(1)) {
             SafeParcelWriter.writeFieldHeader(dest, 1, 4);
             dest.writeInt(firstInt);

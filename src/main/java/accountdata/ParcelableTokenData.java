@@ -8,6 +8,7 @@ import java.util.Set;
 import app.parcel.ParcelCreatorFactory;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ParcelableTokenData extends SafeParcelable {
     public static final Parcelable.Creator<ParcelableTokenData> CREATOR = new ParcelCreatorFactory(14);
@@ -30,7 +31,7 @@ public final class ParcelableTokenData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         if (indicators.contains(1)) {
             SafeParcelWriter.writeFieldHeader(dest, 1, 4);
             dest.writeInt(intValue);

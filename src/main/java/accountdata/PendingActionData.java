@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreatorFactory;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class PendingActionData extends SafeParcelable {
     public static final Parcelable.Creator<PendingActionData> CREATOR = new ParcelCreatorFactory(16);
@@ -23,7 +24,7 @@ public final class PendingActionData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(intValue);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);

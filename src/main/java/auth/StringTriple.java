@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import parcels.ParcelCreator;
+import util.ParcelReader;
 
 public final class StringTriple extends SafeParcelable {
     public static final Parcelable.Creator<StringTriple> CREATOR = new ParcelCreator(17);
@@ -21,7 +22,7 @@ public final class StringTriple extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 1, this.field1, false);
         SafeParcelWriter.writeString(dest, 2, this.field2, false);
         SafeParcelWriter.writeString(dest, 3, this.field3, false);

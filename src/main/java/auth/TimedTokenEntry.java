@@ -8,6 +8,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzahp;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import parcels.ParcelCreator;
+import util.ParcelReader;
 
 public final class TimedTokenEntry extends SafeParcelable {
     public static final Parcelable.Creator<TimedTokenEntry> CREATOR = new ParcelCreator(21);
@@ -25,7 +26,7 @@ public final class TimedTokenEntry extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 1, this.field1, false);
         SafeParcelWriter.writeString(dest, 2, this.field2, false);
         SafeParcelWriter.writeFieldHeader(dest, 3, 8);

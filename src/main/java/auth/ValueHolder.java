@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import parcels.ParcelCreator;
+import util.ParcelReader;
 
 public final class ValueHolder extends SafeParcelable {
     public static final Parcelable.Creator<ValueHolder> CREATOR = new ParcelCreator(27);
@@ -17,7 +18,7 @@ public final class ValueHolder extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 1, this.field1, false);
         SafeParcelWriter.finishObjectHeader(start, dest);
     }

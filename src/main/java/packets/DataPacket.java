@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class DataPacket extends SafeParcelable {
     public static final Parcelable.Creator<DataPacket> CREATOR = new MultiTypeCreator(3);
@@ -28,7 +29,7 @@ public final class DataPacket extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 1, text, false);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);
         dest.writeInt(intValue);

@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class ResultPacket extends SafeParcelable {
     public static final Parcelable.Creator<ResultPacket> CREATOR = new MultiTypeCreator(4);
@@ -30,7 +31,7 @@ public final class ResultPacket extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(firstInt);
         SafeParcelWriter.writeParcelable(dest, 2, pendingIntent, flags, false);

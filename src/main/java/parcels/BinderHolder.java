@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class BinderHolder extends SafeParcelable {
     public static final Parcelable.Creator<BinderHolder> CREATOR = new ParcelCreator(0);
@@ -17,7 +18,7 @@ public final class BinderHolder extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeBinder(dest, 2, this.binder);
         SafeParcelWriter.finishObjectHeader(start, dest);
     }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class CapData extends SafeParcelable {
     public static final Parcelable.Creator<CapData> CREATOR = new app.parcel4.TypedParcelCreator(19);
@@ -20,7 +21,7 @@ public final class CapData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);
         dest.writeInt(capType);
         SafeParcelWriter.writeBinder(dest, 3, image == null ? null : image.wrapped.asBinder());

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class CircleData extends SafeParcelable {
     public static final Parcelable.Creator<CircleData> CREATOR = new app.parcel4.TypedParcelCreator(20);
@@ -24,7 +25,7 @@ public final class CircleData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 2, center, flags, false);
         SafeParcelWriter.writeFieldHeader(dest, 3, 8);
         dest.writeDouble(radius);

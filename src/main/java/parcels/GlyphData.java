@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class GlyphData extends SafeParcelable {
     public static final Parcelable.Creator<GlyphData> CREATOR = new app.parcel4.TypedParcelCreator(21);
@@ -15,7 +16,7 @@ public final class GlyphData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 2, text, false);
         SafeParcelWriter.writeBinder(dest, 3, bitmap == null ? null : bitmap.wrapped.asBinder());
         SafeParcelWriter.writeFieldHeader(dest, 4, 4);

@@ -8,6 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 import wrapper.ObjectWrappers;
 
 public final class MarkerData extends SafeParcelable {
@@ -38,7 +39,7 @@ public final class MarkerData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 2, position, flags, false);
         SafeParcelWriter.writeString(dest, 3, title, false);
         SafeParcelWriter.writeString(dest, 4, snippet, false);

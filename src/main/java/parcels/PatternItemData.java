@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class PatternItemData extends SafeParcelable {
     public static final Parcelable.Creator<PatternItemData> CREATOR = new app.parcel4.TypedParcelCreator(26);
@@ -18,7 +19,7 @@ public final class PatternItemData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);
         dest.writeInt(itemType);
         if (length != null) {

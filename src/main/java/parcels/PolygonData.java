@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class PolygonData extends SafeParcelable {
     public static final Parcelable.Creator<PolygonData> CREATOR = new app.parcel4.TypedParcelCreator(28);
@@ -41,7 +42,7 @@ public final class PolygonData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeTypedList(dest, 2, points, false);
         int list = SafeParcelWriter.beginObjectHeader(3, dest);
         dest.writeList(holes);

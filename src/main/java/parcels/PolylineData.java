@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class PolylineData extends SafeParcelable {
     // Any code past 28 selects the creator's default case, the polyline.
@@ -43,7 +44,7 @@ public final class PolylineData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeTypedList(dest, 2, points, false);
         SafeParcelWriter.writeFieldHeader(dest, 3, 4);
         dest.writeFloat(width);

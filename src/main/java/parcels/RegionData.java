@@ -8,6 +8,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class RegionData extends SafeParcelable {
     public static final Parcelable.Creator<RegionData> CREATOR = new app.parcel4.TypedParcelCreator(18);
@@ -27,7 +28,7 @@ public final class RegionData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 2, nearLeft, flags, false);
         SafeParcelWriter.writeParcelable(dest, 3, nearRight, flags, false);
         SafeParcelWriter.writeParcelable(dest, 4, farLeft, flags, false);

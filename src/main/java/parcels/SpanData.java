@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class SpanData extends SafeParcelable {
     public static final Parcelable.Creator<SpanData> CREATOR = new app.parcel4.TypedParcelCreator(15);
@@ -18,7 +19,7 @@ public final class SpanData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 2, style, flags, false);
         SafeParcelWriter.writeFieldHeader(dest, 3, 8);
         dest.writeDouble(segments);

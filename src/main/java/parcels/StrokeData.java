@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class StrokeData extends SafeParcelable {
     public static final Parcelable.Creator<StrokeData> CREATOR = new app.parcel4.TypedParcelCreator(14);
@@ -24,7 +25,7 @@ public final class StrokeData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);
         dest.writeFloat(width);
         SafeParcelWriter.writeFieldHeader(dest, 3, 4);

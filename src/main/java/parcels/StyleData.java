@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class StyleData extends SafeParcelable {
     public static final Parcelable.Creator<StyleData> CREATOR = new app.parcel4.TypedParcelCreator(24);
@@ -16,7 +17,7 @@ public final class StyleData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 2, json, false);
         SafeParcelWriter.finishObjectHeader(start, dest);
     }

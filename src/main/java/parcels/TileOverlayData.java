@@ -7,6 +7,7 @@ import com.google.android.gms.internal.maps.zzao;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class TileOverlayData extends SafeParcelable {
     public static final Parcelable.Creator<TileOverlayData> CREATOR = new app.parcel4.TypedParcelCreator(17);
@@ -22,7 +23,7 @@ public final class TileOverlayData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeBinder(dest, 2, provider == null ? null : provider.asBinder());
         SafeParcelWriter.writeFieldHeader(dest, 3, 4);
         dest.writeInt(visible ? 1 : 0);

@@ -7,6 +7,7 @@ import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import auth.ExtendedCredential;
 import parcels.ParcelCreator;
+import util.ParcelReader;
 
 public final class CompositeResult extends SafeParcelable {
     public static final Parcelable.Creator<CompositeResult> CREATOR = new ParcelCreator(6);
@@ -22,7 +23,7 @@ public final class CompositeResult extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 1, this.record, flags, false);
         SafeParcelWriter.writeParcelable(dest, 2, this.statusInfo, flags, false);
         SafeParcelWriter.writeParcelable(dest, 3, this.credential, flags, false);

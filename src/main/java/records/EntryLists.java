@@ -10,6 +10,7 @@ import app.util.SafeParcelWriter;
 import auth.TimedEntry;
 import auth.TimedTokenEntry;
 import parcels.ParcelCreator;
+import util.ParcelReader;
 
 public final class EntryLists extends SafeParcelable {
     public static final Parcelable.Creator<EntryLists> CREATOR = new ParcelCreator(12);
@@ -23,7 +24,7 @@ public final class EntryLists extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeTypedList(dest, 1, this.timedEntries, false);
         SafeParcelWriter.writeTypedList(dest, 2, this.tokenEntries, false);
         SafeParcelWriter.finishObjectHeader(start, dest);

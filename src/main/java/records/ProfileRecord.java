@@ -12,6 +12,7 @@ import app.util.SafeParcelWriter;
 import auth.ExtendedCredential;
 import auth.StringTriple;
 import parcels.ParcelCreator;
+import util.ParcelReader;
 
 public final class ProfileRecord extends SafeParcelable {
     public static final Parcelable.Creator<ProfileRecord> CREATOR = new ParcelCreator(8);
@@ -31,7 +32,7 @@ public final class ProfileRecord extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 1, this.serviceData, flags, false);
         SafeParcelWriter.writeParcelable(dest, 2, this.primaryEntry, flags, false);
         SafeParcelWriter.writeString(dest, 3, this.primaryText, false);

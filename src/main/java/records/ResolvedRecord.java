@@ -11,6 +11,7 @@ import auth.ExtendedCredential;
 import auth.TimedEntry;
 import auth.TimedTokenEntry;
 import parcels.ParcelCreator;
+import util.ParcelReader;
 
 public final class ResolvedRecord extends SafeParcelable {
     public static final Parcelable.Creator<ResolvedRecord> CREATOR = new ParcelCreator(10);
@@ -32,7 +33,7 @@ public final class ResolvedRecord extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeTypedList(dest, 1, this.timedEntries, false);
         SafeParcelWriter.writeParcelable(dest, 2, this.session, flags, false);
         SafeParcelWriter.writeString(dest, 3, this.field3, false);

@@ -10,6 +10,7 @@ import app.util.SafeParcelWriter;
 import auth.TimedEntry;
 import auth.TimedTokenEntry;
 import parcels.ParcelCreator;
+import util.ParcelReader;
 
 public final class SessionRecord extends SafeParcelable {
     public static final Parcelable.Creator<SessionRecord> CREATOR = new ParcelCreator(11);
@@ -21,7 +22,7 @@ public final class SessionRecord extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 1, this.primaryText, false);
         SafeParcelWriter.writeString(dest, 2, this.secondaryText, false);
         SafeParcelWriter.writeTypedList(dest, 3, this.timedEntries, false);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import parcels.ParcelCreator;
+import util.ParcelReader;
 
 public final class TimePair extends SafeParcelable {
     public static final Parcelable.Creator<TimePair> CREATOR = new ParcelCreator(9);
@@ -19,7 +20,7 @@ public final class TimePair extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 8);
         dest.writeLong(this.longValue);
         SafeParcelWriter.writeFieldHeader(dest, 2, 8);

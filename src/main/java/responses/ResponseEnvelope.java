@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class ResponseEnvelope extends SafeParcelable {
     public static final Parcelable.Creator<ResponseEnvelope> CREATOR = new MultiTypeCreator(27);
@@ -19,7 +20,7 @@ public final class ResponseEnvelope extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(intValue);
         SafeParcelWriter.writeParcelable(dest, 2, group, flags, false);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class ResponseGroup extends SafeParcelable {
     public static final Parcelable.Creator<ResponseGroup> CREATOR = new MultiTypeCreator(28);
@@ -21,7 +22,7 @@ public final class ResponseGroup extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(intValue);
         SafeParcelWriter.writeTypedList(dest, 2, items, false);

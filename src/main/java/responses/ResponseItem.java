@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class ResponseItem extends SafeParcelable {
     // Built by MultiTypeCreator's default branch: any code outside 0..28.
@@ -22,7 +23,7 @@ public final class ResponseItem extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(firstInt);
         SafeParcelWriter.writeString(dest, 2, text, false);

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import parcels.ParcelCreator;
+import util.ParcelReader;
 
 public final class IntentResult extends SafeParcelable {
     public static final Parcelable.Creator<IntentResult> CREATOR = new ParcelCreator(2);
@@ -22,7 +23,7 @@ public final class IntentResult extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(this.field1);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);

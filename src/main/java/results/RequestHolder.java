@@ -8,6 +8,7 @@ import com.google.android.gms.common.internal.D_2;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import parcels.ParcelCreator;
+import util.ParcelReader;
 
 public final class RequestHolder extends SafeParcelable {
     public static final Parcelable.Creator<RequestHolder> CREATOR = new ParcelCreator(4);
@@ -21,7 +22,7 @@ public final class RequestHolder extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(this.field1);
         SafeParcelWriter.writeParcelable(dest, 2, this.field2, flags, false);

@@ -9,6 +9,7 @@ import app.parcel1.SafeParcelable;
 import app.parcel5.ErrorDetail;
 import app.util.SafeParcelWriter;
 import parcels.ParcelCreator;
+import util.ParcelReader;
 
 public final class ResponseHolder extends SafeParcelable {
     public static final Parcelable.Creator<ResponseHolder> CREATOR = new ParcelCreator(5);
@@ -24,7 +25,7 @@ public final class ResponseHolder extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(this.field1);
         SafeParcelWriter.writeParcelable(dest, 2, this.errorDetail, flags, false);

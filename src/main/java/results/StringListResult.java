@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import parcels.ParcelCreator;
+import util.ParcelReader;
 
 public final class StringListResult extends SafeParcelable {
     public static final Parcelable.Creator<StringListResult> CREATOR = new ParcelCreator(3);
@@ -21,7 +22,7 @@ public final class StringListResult extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeStringList(dest, 1, this.field1, false);
         SafeParcelWriter.writeString(dest, 2, this.field2, false);
         SafeParcelWriter.finishObjectHeader(start, dest);

@@ -11,6 +11,7 @@ import java.util.List;
 import app.parcel.ParcelCreatorFactory;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ParcelableDefaultSignIn extends SafeParcelable {
     public static final Parcelable.Creator<ParcelableDefaultSignIn> CREATOR = new ParcelCreatorFactory(18);
@@ -32,7 +33,7 @@ public final class ParcelableDefaultSignIn extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 1, firstText, false);
         SafeParcelWriter.writeString(dest, 2, secondText, false);
         SafeParcelWriter.writeString(dest, 3, thirdText, false);

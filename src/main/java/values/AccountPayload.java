@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class AccountPayload extends SafeParcelable {
     public static final Parcelable.Creator<AccountPayload> CREATOR = new MultiTypeCreator(11);
@@ -24,7 +25,7 @@ public final class AccountPayload extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(firstInt);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);

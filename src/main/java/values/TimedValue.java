@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class TimedValue extends SafeParcelable {
     public static final Parcelable.Creator<TimedValue> CREATOR = new MultiTypeCreator(10);
@@ -28,7 +29,7 @@ public final class TimedValue extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(firstInt);
         SafeParcelWriter.writeFieldHeader(dest, 2, 8);

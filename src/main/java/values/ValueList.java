@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class ValueList extends SafeParcelable {
     public static final Parcelable.Creator<ValueList> CREATOR = new MultiTypeCreator(12);
@@ -21,7 +22,7 @@ public final class ValueList extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(intValue);
         SafeParcelWriter.writeTypedList(dest, 2, timedValues, false);

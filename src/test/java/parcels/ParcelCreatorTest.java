@@ -37,6 +37,7 @@ import records.ProfileEntry;
 import records.ProfileRecord;
 import records.StatusInfo;
 import records.TimePair;
+import util.ParcelReader;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorTest {
@@ -47,7 +48,7 @@ public class ParcelCreatorTest {
 
     private static Parcel emptyObject() {
         Parcel parcel = Parcel.obtain();
-        SafeParcelWriter.finishObjectHeader(SafeParcelWriter.beginObjectHeader(20293, parcel), parcel);
+        SafeParcelWriter.finishObjectHeader(SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, parcel), parcel);
         return parcel;
     }
 
@@ -122,7 +123,7 @@ public class ParcelCreatorTest {
             assertEquals(read.getClass(), new ParcelCreator(kind).newArray(1).getClass().getComponentType());
         }
         Parcel parcel = Parcel.obtain();
-        int start = SafeParcelWriter.beginObjectHeader(20293, parcel);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, parcel);
         Bundle bundle = new Bundle();
         bundle.putString("key", "value");
         SafeParcelWriter.writeBundle(parcel, 2, bundle, false);
@@ -133,7 +134,7 @@ public class ParcelCreatorTest {
     @Test
     public void unknownFieldsAreSkipped() {
         Parcel parcel = Parcel.obtain();
-        int start = SafeParcelWriter.beginObjectHeader(20293, parcel);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, parcel);
         SafeParcelWriter.writeString(parcel, 1, "s", false);
         SafeParcelWriter.writeString(parcel, 9, "unknown", false);
         SafeParcelWriter.writeFieldHeader(parcel, 40, 4);
@@ -150,7 +151,7 @@ public class ParcelCreatorTest {
     @Test
     public void fieldPastObjectEndOrMisSizedFlagFails() {
         Parcel parcel = Parcel.obtain();
-        int start = SafeParcelWriter.beginObjectHeader(20293, parcel);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, parcel);
         SafeParcelWriter.writeFieldHeader(parcel, 1, 8);
         parcel.writeLong(5L);
         parcel.setDataPosition(start - 4);
@@ -158,7 +159,7 @@ public class ParcelCreatorTest {
         assertThrows(ParcelOverreadException.class, () -> read(parcel, 9));
 
         Parcel flag = Parcel.obtain();
-        start = SafeParcelWriter.beginObjectHeader(20293, flag);
+        start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, flag);
         SafeParcelWriter.writeFieldHeader(flag, 8, 8);
         flag.writeLong(1L);
         SafeParcelWriter.finishObjectHeader(start, flag);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel3.ParcelableCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ChannelValue extends SafeParcelable {
     public static final Parcelable.Creator<ChannelValue> CREATOR = new ParcelableCreator(18);
@@ -21,7 +22,7 @@ public final class ChannelValue extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);
         dest.writeInt(code);
         SafeParcelWriter.writeString(dest, 3, name, false);

@@ -10,6 +10,7 @@ import java.util.List;
 import app.parcel1.SafeParcelable;
 import app.parcel3.ParcelableCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class KeyHandle extends SafeParcelable {
     public static final Parcelable.Creator<KeyHandle> CREATOR = new ParcelableCreator(19);
@@ -27,7 +28,7 @@ public final class KeyHandle extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(version);
         SafeParcelWriter.writeByteArray(dest, 2, id, false);

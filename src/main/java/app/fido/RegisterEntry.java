@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel3.ParcelableCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class RegisterEntry extends SafeParcelable {
     public static final Parcelable.Creator<RegisterEntry> CREATOR = new ParcelableCreator(21);
@@ -23,7 +24,7 @@ public final class RegisterEntry extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(version);
         SafeParcelWriter.writeString(dest, 2, name, false);

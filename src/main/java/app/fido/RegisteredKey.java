@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel3.ParcelableCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class RegisteredKey extends SafeParcelable {
     public static final Parcelable.Creator<RegisteredKey> CREATOR = new ParcelableCreator(23);
@@ -21,7 +22,7 @@ public final class RegisteredKey extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 2, keyHandle, flags, false);
         SafeParcelWriter.writeString(dest, 3, transport, false);
         SafeParcelWriter.writeString(dest, 4, rpId, false);

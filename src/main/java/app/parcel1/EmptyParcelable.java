@@ -16,7 +16,7 @@ import util.ParcelReader;
 public abstract class EmptyParcelable extends SafeParcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        SafeParcelWriter.finishObjectHeader(SafeParcelWriter.beginObjectHeader(20293, dest), dest);
+        SafeParcelWriter.finishObjectHeader(SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest), dest);
     }
 
     public static final class Creator<T> implements Parcelable.Creator<T> {

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ItemListParcel extends SafeParcelable {
     public static final Parcelable.Creator<ItemListParcel> CREATOR = new ParcelCreator(2);
@@ -24,7 +25,7 @@ public final class ItemListParcel extends SafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
 
         // Field ids 1, 2 and 3 must match what ParcelCreator type 2 reads back: an int, the name,
         // and a list read with KeyedItem.CREATOR.

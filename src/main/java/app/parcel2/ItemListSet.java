@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ItemListSet extends SafeParcelable {
     public static final Parcelable.Creator<ItemListSet> CREATOR = new ParcelCreator(1);
@@ -22,7 +23,7 @@ public final class ItemListSet extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(code);
         SafeParcelWriter.writeTypedList(dest, 2, items, false);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class KeyedItem extends SafeParcelable {
     public static final Parcelable.Creator<KeyedItem> CREATOR = new ParcelCreator(0);
@@ -23,7 +24,7 @@ public final class KeyedItem extends SafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
 
         // Ids 1 to 3 must match ParcelCreator type 0. Id 1 declares a 4-byte payload, so it must
         // stay a single int.

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ParcelPayload extends SafeParcelable {
     public static final Parcelable.Creator<ParcelPayload> CREATOR = new ParcelCreator(3);
@@ -20,7 +21,7 @@ public final class ParcelPayload extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(code);
         if (data != null) {

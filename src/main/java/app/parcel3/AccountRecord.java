@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel2.ParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class AccountRecord extends SafeParcelable {
     public static final Parcelable.Creator<AccountRecord> CREATOR = new ParcelCreator(19);
@@ -21,7 +22,7 @@ public final class AccountRecord extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 2, label, false);
         SafeParcelWriter.writeString(dest, 3, value, false);
         SafeParcelWriter.writeString(dest, 4, display, false);

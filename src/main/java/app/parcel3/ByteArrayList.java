@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel2.ParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ByteArrayList extends SafeParcelable {
     public static final Parcelable.Creator<ByteArrayList> CREATOR = new ParcelCreator(13);
@@ -17,7 +18,7 @@ public final class ByteArrayList extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         if (payload != null) {
             int field = SafeParcelWriter.beginObjectHeader(1, dest);
             dest.writeInt(payload.length);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class BytePairOutput extends SafeParcelable {
     public static final Parcelable.Creator<BytePairOutput> CREATOR = new ParcelableCreator(3);
@@ -18,7 +19,7 @@ public final class BytePairOutput extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeByteArray(dest, 1, clientDataJSON, false);
         SafeParcelWriter.writeByteArray(dest, 2, attestationObject, false);
         SafeParcelWriter.finishObjectHeader(start, dest);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel2.ParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class CompactRecord extends SafeParcelable {
     public static final Parcelable.Creator<CompactRecord> CREATOR = new ParcelCreator(29);
@@ -21,7 +22,7 @@ public final class CompactRecord extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(kind);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);

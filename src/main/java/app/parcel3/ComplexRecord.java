@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import app.parcel1.SafeParcelable;
 import app.parcel2.ParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ComplexRecord extends SafeParcelable {
     public static final Parcelable.Creator<ComplexRecord> CREATOR = new ParcelCreator(14);
@@ -39,7 +40,7 @@ public final class ComplexRecord extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 2, accountRecord, flags, false);
         SafeParcelWriter.writeParcelable(dest, 3, resource, flags, false);
         SafeParcelWriter.writeByteArray(dest, 4, avatar, false);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel2.ParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ConnectionInfo extends SafeParcelable {
     public static final Parcelable.Creator<ConnectionInfo> CREATOR = new ParcelCreator(15);
@@ -31,7 +32,7 @@ public final class ConnectionInfo extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 1, host, false);
         SafeParcelWriter.writeString(dest, 2, label, false);
         SafeParcelWriter.writeByteArray(dest, 3, connectionId, false);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class DeviceInfo extends SafeParcelable {
     public static final Parcelable.Creator<DeviceInfo> CREATOR = new ParcelableCreator(8);
@@ -22,7 +23,7 @@ public final class DeviceInfo extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 2, trustedDevice, false);
         if (keyAuthorizationKeyRequired != null) {
             SafeParcelWriter.writeFieldHeader(dest, 3, 4);

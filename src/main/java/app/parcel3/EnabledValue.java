@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel2.ParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class EnabledValue extends SafeParcelable {
     public static final Parcelable.Creator<EnabledValue> CREATOR = new ParcelCreator(8);
@@ -17,7 +18,7 @@ public final class EnabledValue extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(flag ? 1 : 0);
         SafeParcelWriter.finishObjectHeader(start, dest);

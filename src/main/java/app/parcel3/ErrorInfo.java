@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ErrorInfo extends SafeParcelable {
     public static final Parcelable.Creator<ErrorInfo> CREATOR = new ParcelableCreator(7);
@@ -20,7 +21,7 @@ public final class ErrorInfo extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);
         dest.writeInt(errorCode);
         SafeParcelWriter.writeString(dest, 3, errorMessage, false);

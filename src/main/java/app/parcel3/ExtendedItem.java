@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import app.parcel1.SafeParcelable;
 import app.parcel2.ParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ExtendedItem extends SafeParcelable {
     public static final Parcelable.Creator<ExtendedItem> CREATOR = new ParcelCreator(18);
@@ -35,7 +36,7 @@ public final class ExtendedItem extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeByteArray(dest, 2, extra, false);
         if (doubleValue != null) {
             SafeParcelWriter.writeFieldHeader(dest, 3, 8);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ExtensionInputs extends SafeParcelable {
     public static final Parcelable.Creator<ExtensionInputs> CREATOR = new ParcelableCreator(1);
@@ -35,7 +36,7 @@ public final class ExtensionInputs extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 2, id, flags, false);
         SafeParcelWriter.writeParcelable(dest, 3, status, flags, false);
         SafeParcelWriter.writeParcelable(dest, 4, error, flags, false);

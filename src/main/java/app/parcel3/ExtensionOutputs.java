@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ExtensionOutputs extends SafeParcelable {
     public static final Parcelable.Creator<ExtensionOutputs> CREATOR = new ParcelableCreator(0);
@@ -22,7 +23,7 @@ public final class ExtensionOutputs extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 1, attestationObject, flags, false);
         SafeParcelWriter.writeParcelable(dest, 2, clientDataJSON, flags, false);
         SafeParcelWriter.writeParcelable(dest, 3, authenticatorSelection, flags, false);

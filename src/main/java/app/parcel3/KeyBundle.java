@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class KeyBundle extends SafeParcelable {
     public static final Parcelable.Creator<KeyBundle> CREATOR = new ParcelableCreator(6);
@@ -22,7 +23,7 @@ public final class KeyBundle extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeByteArray(dest, 2, privateKeyWrappingKey, false);
         SafeParcelWriter.writeByteArray(dest, 3, encryptedKey, false);
         SafeParcelWriter.writeByteArray(dest, 4, publicKey, false);

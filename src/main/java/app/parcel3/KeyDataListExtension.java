@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class KeyDataListExtension extends SafeParcelable {
     public static final Parcelable.Creator<KeyDataListExtension> CREATOR = new ParcelableCreator(13);
@@ -18,7 +19,7 @@ public final class KeyDataListExtension extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeTypedList(dest, 1, groups, false);
         SafeParcelWriter.finishObjectHeader(start, dest);
     }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class KeyMaterial extends SafeParcelable {
     public static final Parcelable.Creator<KeyMaterial> CREATOR = new ParcelableCreator(5);
@@ -24,7 +25,7 @@ public final class KeyMaterial extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeByteArray(dest, 2, escrowedSecret, false);
         SafeParcelWriter.writeByteArray(dest, 3, confirmNonce, false);
         SafeParcelWriter.writeByteArray(dest, 4, privateKey, false);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel2.ParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class LongValue extends SafeParcelable {
     public static final Parcelable.Creator<LongValue> CREATOR = new ParcelCreator(9);
@@ -17,7 +18,7 @@ public final class LongValue extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 8);
         dest.writeLong(value);
         SafeParcelWriter.finishObjectHeader(start, dest);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import app.parcel1.SafeParcelable;
 import app.parcel2.ParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class OptionList extends SafeParcelable {
     public static final Parcelable.Creator<OptionList> CREATOR = new ParcelCreator(27);
@@ -19,7 +20,7 @@ public final class OptionList extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeTypedList(dest, 1, options, false);
         SafeParcelWriter.finishObjectHeader(start, dest);
     }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel2.ParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ProfileEntry extends SafeParcelable {
     public static final Parcelable.Creator<ProfileEntry> CREATOR = new ParcelCreator(17);
@@ -19,7 +20,7 @@ public final class ProfileEntry extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 2, name, false);
         if (token != null) {
             SafeParcelWriter.writeFieldHeader(dest, 3, 4);

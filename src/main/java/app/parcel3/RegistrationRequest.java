@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class RegistrationRequest extends SafeParcelable {
     public static final Parcelable.Creator<RegistrationRequest> CREATOR = new ParcelableCreator(9);
@@ -21,7 +22,7 @@ public final class RegistrationRequest extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 2, publicKey, flags, false);
         SafeParcelWriter.writeParcelable(dest, 3, salt, flags, false);
         SafeParcelWriter.writeByteArray(dest, 4, hmacSecret, false);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel2.ParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ResourceInfo extends SafeParcelable {
     public static final Parcelable.Creator<ResourceInfo> CREATOR = new ParcelCreator(21);
@@ -23,7 +24,7 @@ public final class ResourceInfo extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeByteArray(dest, 2, signature, false);
         SafeParcelWriter.writeString(dest, 3, host, false);
         SafeParcelWriter.writeString(dest, 4, version, false);

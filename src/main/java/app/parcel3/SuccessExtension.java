@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class SuccessExtension extends SafeParcelable {
     public static final Parcelable.Creator<SuccessExtension> CREATOR = new ParcelableCreator(14);
@@ -16,7 +17,7 @@ public final class SuccessExtension extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(disabled ? 1 : 0);
         SafeParcelWriter.finishObjectHeader(start, dest);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class TimedKeyData extends SafeParcelable {
     public static final Parcelable.Creator<TimedKeyData> CREATOR = new ParcelableCreator(12);
@@ -22,7 +23,7 @@ public final class TimedKeyData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 8);
         dest.writeLong(sdtMillisFromEpoch);
         SafeParcelWriter.writeByteArray(dest, 2, sfuid, false);

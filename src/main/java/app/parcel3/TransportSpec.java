@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import app.parcel1.SafeParcelable;
 import app.parcel2.ParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class TransportSpec extends SafeParcelable {
     public static final Parcelable.Creator<TransportSpec> CREATOR = new ParcelCreator(16);
@@ -23,7 +24,7 @@ public final class TransportSpec extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 2, descriptions, false);
         SafeParcelWriter.writeByteArray(dest, 3, conditions, false);
         SafeParcelWriter.writeTypedList(dest, 4, transports, false);

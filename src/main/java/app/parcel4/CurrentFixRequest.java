@@ -8,6 +8,7 @@ import com.google.android.gms.internal.location.zze;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class CurrentFixRequest extends SafeParcelable {
     public static final Parcelable.Creator<CurrentFixRequest> CREATOR = new TypedParcelCreator(9);
@@ -33,7 +34,7 @@ public final class CurrentFixRequest extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 8);
         dest.writeLong(maxUpdateAge);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class EventBatch extends SafeParcelable {
     public static final Parcelable.Creator<EventBatch> CREATOR = new TypedParcelCreator(4);
@@ -20,7 +21,7 @@ public final class EventBatch extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeTypedList(dest, 1, events, false);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);
         dest.writeInt(status);

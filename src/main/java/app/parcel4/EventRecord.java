@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class EventRecord extends SafeParcelable {
     public static final Parcelable.Creator<EventRecord> CREATOR = new TypedParcelCreator(5);
@@ -22,7 +23,7 @@ public final class EventRecord extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         int[] values = {eventType, reason, firstValue, secondValue};
         for (int i = 0; i < values.length; i++) {
             SafeParcelWriter.writeFieldHeader(dest, i + 1, 4);

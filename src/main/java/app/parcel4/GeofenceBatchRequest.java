@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class GeofenceBatchRequest extends SafeParcelable {
     public static final Parcelable.Creator<GeofenceBatchRequest> CREATOR = new TypedParcelCreator(12);
@@ -24,7 +25,7 @@ public final class GeofenceBatchRequest extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeTypedList(dest, 1, geofences, false);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);
         dest.writeInt(initialTrigger);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class LastFixRequest extends SafeParcelable {
     public static final Parcelable.Creator<LastFixRequest> CREATOR = new TypedParcelCreator(11);
@@ -18,7 +19,7 @@ public final class LastFixRequest extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 2, 8);
         dest.writeLong(maxUpdateAge);
         SafeParcelWriter.writeFieldHeader(dest, 6, 4);

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.location.zze;
 import app.parcel1.SafeParcelable;
 import app.parcel3.ParcelableCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class LocationFlag extends SafeParcelable {
     public static final Parcelable.Creator<LocationFlag> CREATOR = new ParcelableCreator(27);
@@ -21,7 +22,7 @@ public final class LocationFlag extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(preferScreenLockUi ? 1 : 0);
         SafeParcelWriter.writeParcelable(dest, 2, impersonation, flags, false);

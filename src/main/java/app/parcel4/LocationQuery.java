@@ -8,6 +8,7 @@ import com.google.android.gms.internal.location.zze;
 import app.parcel1.SafeParcelable;
 import app.parcel3.ParcelableCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class LocationQuery extends SafeParcelable {
     public static final Parcelable.Creator<LocationQuery> CREATOR = new ParcelableCreator(25);
@@ -25,7 +26,7 @@ public final class LocationQuery extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 8);
         dest.writeLong(maxUpdateAgeMillis);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);

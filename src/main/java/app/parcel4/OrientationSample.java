@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class OrientationSample extends SafeParcelable {
     public static final Parcelable.Creator<OrientationSample> CREATOR = new TypedParcelCreator(10);
@@ -28,7 +29,7 @@ public final class OrientationSample extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         if (attitude != null) {
             int array = SafeParcelWriter.beginObjectHeader(1, dest);
             dest.writeFloatArray(attitude);

@@ -6,6 +6,7 @@ import android.os.WorkSource;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class RecognitionRequest extends SafeParcelable {
     public static final Parcelable.Creator<RecognitionRequest> CREATOR = new TypedParcelCreator(6);
@@ -33,7 +34,7 @@ public final class RecognitionRequest extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 8);
         dest.writeLong(interval);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);

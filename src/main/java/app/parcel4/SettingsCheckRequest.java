@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class SettingsCheckRequest extends SafeParcelable {
     public static final Parcelable.Creator<SettingsCheckRequest> CREATOR = new TypedParcelCreator(0);
@@ -24,7 +25,7 @@ public final class SettingsCheckRequest extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeTypedList(dest, 1, requests, false);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);
         dest.writeInt(alwaysShow ? 1 : 0);

@@ -7,6 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class SettingsCheckResult extends SafeParcelable {
     public static final Parcelable.Creator<SettingsCheckResult> CREATOR = new TypedParcelCreator(1);
@@ -20,7 +21,7 @@ public final class SettingsCheckResult extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 1, status, flags, false);
         SafeParcelWriter.writeParcelable(dest, 2, states, flags, false);
         SafeParcelWriter.finishObjectHeader(start, dest);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class SettingsStates extends SafeParcelable {
     public static final Parcelable.Creator<SettingsStates> CREATOR = new TypedParcelCreator(2);
@@ -26,7 +27,7 @@ public final class SettingsStates extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         boolean[] values = {gpsUsable, networkUsable, bleUsable, gpsPresent, networkPresent, blePresent};
         for (int i = 0; i < values.length; i++) {
             SafeParcelWriter.writeFieldHeader(dest, i + 1, 4);

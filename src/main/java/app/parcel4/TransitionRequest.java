@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class TransitionRequest extends SafeParcelable {
     public static final Parcelable.Creator<TransitionRequest> CREATOR = new TypedParcelCreator(8);
@@ -26,7 +27,7 @@ public final class TransitionRequest extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeTypedList(dest, 1, transitions, false);
         SafeParcelWriter.writeString(dest, 2, tag, false);
         SafeParcelWriter.writeTypedList(dest, 3, clients, false);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class TransitionSpec extends SafeParcelable {
     public static final Parcelable.Creator<TransitionSpec> CREATOR = new TypedParcelCreator(7);
@@ -18,7 +19,7 @@ public final class TransitionSpec extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(activityType);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel2.ParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ErrorDetail extends SafeParcelable {
     public static final Parcelable.Creator<ErrorDetail> CREATOR = new ParcelCreator(4);
@@ -24,7 +25,7 @@ public final class ErrorDetail extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(id);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel2.ParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class FeatureVersion extends SafeParcelable {
     public static final Parcelable.Creator<FeatureVersion> CREATOR = new ParcelCreator(5);
@@ -21,7 +22,7 @@ public final class FeatureVersion extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 1, category, false);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);
         dest.writeInt(code);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreatorFactory;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class BooleanFlagData extends SafeParcelable {
     public static final Parcelable.Creator<BooleanFlagData> CREATOR = new ParcelCreatorFactory(24);
@@ -19,7 +20,7 @@ public final class BooleanFlagData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(boolValue ? 1 : 0);
         SafeParcelWriter.writeString(dest, 2, text, false);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreatorFactory;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ByteBlobData extends SafeParcelable {
     public static final Parcelable.Creator<ByteBlobData> CREATOR = new ParcelCreatorFactory(25);
@@ -21,7 +22,7 @@ public final class ByteBlobData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(boolValue ? 1 : 0);
         SafeParcelWriter.writeByteArray(dest, 2, bytes, false);

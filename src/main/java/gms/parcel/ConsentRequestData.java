@@ -8,6 +8,7 @@ import java.util.List;
 import app.parcel.ParcelCreatorFactory;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ConsentRequestData extends SafeParcelable {
     public static final Parcelable.Creator<ConsentRequestData> CREATOR = new ParcelCreatorFactory(23);
@@ -31,7 +32,7 @@ public final class ConsentRequestData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(firstFlag ? 1 : 0);
         SafeParcelWriter.writeString(dest, 2, firstText, false);

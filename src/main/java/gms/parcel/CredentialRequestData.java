@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreatorFactory;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class CredentialRequestData extends SafeParcelable {
     public static final Parcelable.Creator<CredentialRequestData> CREATOR = new ParcelCreatorFactory(19);
@@ -29,7 +30,7 @@ public final class CredentialRequestData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 1, singleFlagData, flags, false);
         SafeParcelWriter.writeParcelable(dest, 2, consentRequestData, flags, false);
         SafeParcelWriter.writeString(dest, 3, text, false);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class IdTokenPair extends SafeParcelable {
     public static final Parcelable.Creator<IdTokenPair> CREATOR = new MultiTypeCreator(2);
@@ -18,7 +19,7 @@ public final class IdTokenPair extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 1, firstString, false);
         SafeParcelWriter.writeString(dest, 2, secondString, false);
         SafeParcelWriter.finishObjectHeader(start, dest);

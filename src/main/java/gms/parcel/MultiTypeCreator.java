@@ -120,7 +120,7 @@ public final class MultiTypeCreator implements Parcelable.Creator
 	/** Writes all fields of the given object into the parcel. */
 	public static void writeClientParams(com.google.android.gms.common.internal.k_2 request, Parcel parcel, int flags) 
 	{
-		int headerStart = writing.ParcelWriter.beginObject(20293, parcel);
+		int headerStart = writing.ParcelWriter.beginObject(ParcelReader.OBJECT_HEADER, parcel);
 		writing.ParcelWriter.writeHeader(parcel, 1, 4);
 		parcel.writeInt(request.a);
 		writing.ParcelWriter.writeHeader(parcel, 2, 4);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreatorFactory;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ParcelableDefaultData extends SafeParcelable {
     /** Built by the creator's default branch, which any code outside 0 to 28 reaches. */
@@ -22,7 +23,7 @@ public final class ParcelableDefaultData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 1, intentData, flags, false);
         SafeParcelWriter.writeString(dest, 2, text, false);
         SafeParcelWriter.writeFieldHeader(dest, 3, 4);

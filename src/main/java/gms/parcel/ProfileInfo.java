@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel3.ConnectionInfo;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class ProfileInfo extends SafeParcelable {
     public static final Parcelable.Creator<ProfileInfo> CREATOR = new MultiTypeCreator(1);
@@ -35,7 +36,7 @@ public final class ProfileInfo extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 1, firstString, false);
         SafeParcelWriter.writeString(dest, 2, secondString, false);
         SafeParcelWriter.writeString(dest, 3, thirdString, false);

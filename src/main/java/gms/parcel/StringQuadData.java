@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreatorFactory;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class StringQuadData extends SafeParcelable {
     public static final Parcelable.Creator<StringQuadData> CREATOR = new ParcelCreatorFactory(22);
@@ -27,7 +28,7 @@ public final class StringQuadData extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 1, firstText, false);
         SafeParcelWriter.writeString(dest, 2, secondText, false);
         SafeParcelWriter.writeString(dest, 3, thirdText, false);

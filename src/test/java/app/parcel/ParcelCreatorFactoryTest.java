@@ -35,6 +35,7 @@ import gms.parcel.SingleFlagData;
 import records.RecordEntry;
 import records.RecordList;
 import records.RecordOptions;
+import util.ParcelReader;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorFactoryTest {
@@ -115,7 +116,7 @@ public class ParcelCreatorFactoryTest {
         // an 8-byte int field.
         for (int code : new int[] {12, 21}) {
             Parcel parcel = Parcel.obtain();
-            parcel.writeInt(0xFFFF0000 | 20293);
+            parcel.writeInt(0xFFFF0000 | ParcelReader.OBJECT_HEADER);
             parcel.writeInt(4);
             SafeParcelWriter.writeFieldHeader(parcel, 1, 4);
             parcel.writeInt(5);
@@ -132,7 +133,7 @@ public class ParcelCreatorFactoryTest {
     @Test
     public void absentAndUnknownFieldsAreNotIndicated() {
         Parcel parcel = Parcel.obtain();
-        int start = SafeParcelWriter.beginObjectHeader(20293, parcel);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, parcel);
         SafeParcelWriter.writeFieldHeader(parcel, 9, 4);
         parcel.writeInt(1);
         SafeParcelWriter.writeString(parcel, 4, "only", false);

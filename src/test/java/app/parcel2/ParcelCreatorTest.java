@@ -31,6 +31,7 @@ import app.parcel5.ErrorDetail;
 import app.parcel5.FeatureVersion;
 import app.util.SafeParcelWriter;
 import errors.ParcelOverreadException;
+import util.ParcelReader;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorTest {
@@ -106,7 +107,7 @@ public class ParcelCreatorTest {
     @Test
     public void skipsUnknownFieldsAndKeepsDefaults() {
         Parcel parcel = Parcel.obtain();
-        int start = SafeParcelWriter.beginObjectHeader(20293, parcel);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, parcel);
         SafeParcelWriter.writeString(parcel, 1, "cat", false);
         SafeParcelWriter.writeFieldHeader(parcel, 9, 8);
         parcel.writeLong(123);

@@ -33,13 +33,14 @@ import app.fido.RegisteredKey;
 import app.fido.UnsupportedVersionException;
 import app.parcel4.ProviderStatus;
 import errors.ParcelOverreadException;
+import util.ParcelReader;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelableCreatorTest {
     /** Reads an object whose fields are the given ints (headers and payloads) through creator. */
     private static <T> T readObject(Parcelable.Creator<T> creator, int... words) {
         Parcel parcel = Parcel.obtain();
-        parcel.writeInt(0xFFFF0000 | 20293);
+        parcel.writeInt(0xFFFF0000 | ParcelReader.OBJECT_HEADER);
         parcel.writeInt(words.length * 4);
         for (int word : words) {
             parcel.writeInt(word);

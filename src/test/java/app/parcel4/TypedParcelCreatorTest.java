@@ -36,6 +36,7 @@ import parcels.SpanData;
 import parcels.StampData;
 import parcels.StrokeData;
 import parcels.TileOverlayData;
+import util.ParcelReader;
 import wrapper.ObjectWrappers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,7 +109,7 @@ public class TypedParcelCreatorTest {
     @Test
     public void absentFieldsKeepDefaultsAndUnknownOnesAreSkipped() {
         Parcel parcel = Parcel.obtain();
-        int start = SafeParcelWriter.beginObjectHeader(20293, parcel);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, parcel);
         SafeParcelWriter.writeFieldHeader(parcel, 8, 4);
         parcel.writeInt(77);
         SafeParcelWriter.writeString(parcel, 40, "unknown", false);
@@ -126,7 +127,7 @@ public class TypedParcelCreatorTest {
 
         parcel.setDataPosition(0);
         parcel.setDataSize(0);
-        SafeParcelWriter.finishObjectHeader(SafeParcelWriter.beginObjectHeader(20293, parcel), parcel);
+        SafeParcelWriter.finishObjectHeader(SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, parcel), parcel);
         parcel.setDataPosition(0);
         MarkerData marker = MarkerData.CREATOR.createFromParcel(parcel);
         assertNull(marker.iconView);

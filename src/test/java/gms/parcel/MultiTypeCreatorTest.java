@@ -36,6 +36,7 @@ import app.util.SafeParcelWriter;
 import errors.ParcelOverreadException;
 import extras.BundleHolder;
 import holders.BinderHolder;
+import util.ParcelReader;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiTypeCreatorTest {
@@ -114,7 +115,7 @@ public class MultiTypeCreatorTest {
     @Test
     public void unknownFieldIsSkipped() {
         Parcel parcel = Parcel.obtain();
-        int start = SafeParcelWriter.beginObjectHeader(20293, parcel);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, parcel);
         SafeParcelWriter.writeString(parcel, 42, "ignored", false);
         SafeParcelWriter.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(9);
@@ -130,7 +131,7 @@ public class MultiTypeCreatorTest {
     @Test
     public void readingPastTheObjectEndThrows() {
         Parcel parcel = Parcel.obtain();
-        parcel.writeInt(0xFFFF0000 | 20293);
+        parcel.writeInt(0xFFFF0000 | ParcelReader.OBJECT_HEADER);
         parcel.writeInt(4);
         SafeParcelWriter.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(9);

@@ -8,6 +8,7 @@ import app.parcel1.SafeParcelable;
 import app.parcel3.ParcelableCreator;
 import app.parcel4.ProviderStatus;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class LocationAvailability extends SafeParcelable {
     public static final Parcelable.Creator<LocationAvailability> CREATOR = new ParcelableCreator(26);
@@ -28,7 +29,7 @@ public final class LocationAvailability extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(cellStatus);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.location.zze;
 import app.parcel1.SafeParcelable;
 import app.parcel3.ParcelableCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class LocationRequest extends SafeParcelable {
     public static final Parcelable.Creator<LocationRequest> CREATOR = new ParcelableCreator(28);
@@ -52,7 +53,7 @@ public final class LocationRequest extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(priority);
         SafeParcelWriter.writeFieldHeader(dest, 2, 8);

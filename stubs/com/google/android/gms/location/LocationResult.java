@@ -11,6 +11,7 @@ import java.util.List;
 import app.parcel1.SafeParcelable;
 import app.parcel3.ParcelableCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class LocationResult extends SafeParcelable {
     // Any code outside 0..28 reaches ParcelableCreator's default branch.
@@ -24,7 +25,7 @@ public final class LocationResult extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeTypedList(dest, 1, locations, false);
         SafeParcelWriter.finishObjectHeader(start, dest);
     }

@@ -10,6 +10,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import parcels.ParcelCreator;
+import util.ParcelReader;
 
 public final class GoogleMapOptions extends SafeParcelable {
     public static final Parcelable.Creator<GoogleMapOptions> CREATOR = new ParcelCreator(1);
@@ -38,7 +39,7 @@ public final class GoogleMapOptions extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         flag(dest, 2, a);
         flag(dest, 3, b);
         SafeParcelWriter.writeFieldHeader(dest, 4, 4);

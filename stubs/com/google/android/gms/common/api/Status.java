@@ -9,6 +9,7 @@ import app.parcel1.SafeParcelable;
 import app.parcel5.ErrorDetail;
 import app.util.SafeParcelWriter;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class Status extends SafeParcelable {
     public static final Parcelable.Creator<Status> CREATOR = new MultiTypeCreator(17);
@@ -26,7 +27,7 @@ public final class Status extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(code);
         SafeParcelWriter.writeString(dest, 2, message, false);

@@ -9,6 +9,7 @@ import app.parcel1.SafeParcelable;
 import app.parcel5.ErrorDetail;
 import app.util.SafeParcelWriter;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class E_2 extends SafeParcelable {
     public static final Parcelable.Creator<E_2> CREATOR = new MultiTypeCreator(22);
@@ -28,7 +29,7 @@ public final class E_2 extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(intValue);
         SafeParcelWriter.writeBinder(dest, 2, binder);

@@ -9,6 +9,7 @@ import app.parcel1.SafeParcelable;
 import app.parcel5.FeatureVersion;
 import app.util.SafeParcelWriter;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class O_2 extends SafeParcelable {
     public static final Parcelable.Creator<O_2> CREATOR = new MultiTypeCreator(24);
@@ -19,7 +20,7 @@ public final class O_2 extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeBundle(dest, 1, a, false);
         SafeParcelWriter.writeTypedArray(dest, 2, b, flags);
         SafeParcelWriter.writeFieldHeader(dest, 3, 4);

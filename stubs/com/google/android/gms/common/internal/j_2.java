@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class j_2 extends SafeParcelable {
     public static final Parcelable.Creator<j_2> CREATOR = new MultiTypeCreator(25);
@@ -29,7 +30,7 @@ public final class j_2 extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 1, nestedConfig, flags, false);
         SafeParcelWriter.writeFieldHeader(dest, 2, 4);
         dest.writeInt(firstFlag ? 1 : 0);

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class w_2 extends SafeParcelable {
     public static final Parcelable.Creator<w_2> CREATOR = new MultiTypeCreator(19);
@@ -22,7 +23,7 @@ public final class w_2 extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(intValue);
         SafeParcelWriter.writeTypedList(dest, 2, items, false);

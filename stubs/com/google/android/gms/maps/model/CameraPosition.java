@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel4.TypedParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class CameraPosition extends SafeParcelable {
     public static final Parcelable.Creator<CameraPosition> CREATOR = new TypedParcelCreator(13);
@@ -24,7 +25,7 @@ public final class CameraPosition extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 2, target, flags, false);
         SafeParcelWriter.writeFieldHeader(dest, 3, 4);
         dest.writeFloat(zoom);

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel4.TypedParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class LatLng extends SafeParcelable {
     // Public: Parcel.readList finds it by reflection.
@@ -21,7 +22,7 @@ public final class LatLng extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 2, 8);
         dest.writeDouble(latitude);
         SafeParcelWriter.writeFieldHeader(dest, 3, 8);

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.parcel4.TypedParcelCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class LatLngBounds extends SafeParcelable {
     public static final Parcelable.Creator<LatLngBounds> CREATOR = new TypedParcelCreator(22);
@@ -20,7 +21,7 @@ public final class LatLngBounds extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 2, southwest, flags, false);
         SafeParcelWriter.writeParcelable(dest, 3, northeast, flags, false);
         SafeParcelWriter.finishObjectHeader(start, dest);

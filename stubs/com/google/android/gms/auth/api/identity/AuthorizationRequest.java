@@ -12,6 +12,7 @@ import java.util.List;
 import app.parcel.ParcelCreatorFactory;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class AuthorizationRequest extends SafeParcelable {
     public static final Parcelable.Creator<AuthorizationRequest> CREATOR = new ParcelCreatorFactory(17);
@@ -37,7 +38,7 @@ public final class AuthorizationRequest extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeTypedList(dest, 1, scopes, false);
         SafeParcelWriter.writeString(dest, 2, firstText, false);
         SafeParcelWriter.writeFieldHeader(dest, 3, 4);

@@ -10,6 +10,7 @@ import java.util.List;
 import app.parcel.ParcelCreatorFactory;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class SaveAccountLinkingTokenRequest extends SafeParcelable {
     public static final Parcelable.Creator<SaveAccountLinkingTokenRequest> CREATOR = new ParcelCreatorFactory(27);
@@ -31,7 +32,7 @@ public final class SaveAccountLinkingTokenRequest extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeParcelable(dest, 1, pendingIntent, flags, false);
         SafeParcelWriter.writeString(dest, 2, firstText, false);
         SafeParcelWriter.writeString(dest, 3, secondText, false);

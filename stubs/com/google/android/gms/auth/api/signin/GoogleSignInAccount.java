@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class GoogleSignInAccount extends SafeParcelable {
     public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new MultiTypeCreator(7);
@@ -47,7 +48,7 @@ public final class GoogleSignInAccount extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(intValue);
         SafeParcelWriter.writeString(dest, 2, firstString, false);

@@ -13,6 +13,7 @@ import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import extras.BundleHolder;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class GoogleSignInOptions extends SafeParcelable {
     public static final Parcelable.Creator<GoogleSignInOptions> CREATOR = new MultiTypeCreator(8);
@@ -48,7 +49,7 @@ public final class GoogleSignInOptions extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeFieldHeader(dest, 1, 4);
         dest.writeInt(intValue);
         SafeParcelWriter.writeTypedList(dest, 2, scopes, false);

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class SignInAccount extends SafeParcelable {
     public static final Parcelable.Creator<SignInAccount> CREATOR = new MultiTypeCreator(9);
@@ -22,7 +23,7 @@ public final class SignInAccount extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 4, firstString, false);
         SafeParcelWriter.writeParcelable(dest, 7, googleSignInAccount, flags, false);
         SafeParcelWriter.writeString(dest, 8, secondString, false);

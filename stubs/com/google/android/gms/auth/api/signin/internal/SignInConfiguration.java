@@ -9,6 +9,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import app.parcel1.SafeParcelable;
 import app.util.SafeParcelWriter;
 import gms.parcel.MultiTypeCreator;
+import util.ParcelReader;
 
 public final class SignInConfiguration extends SafeParcelable {
     public static final Parcelable.Creator<SignInConfiguration> CREATOR = new MultiTypeCreator(6);
@@ -22,7 +23,7 @@ public final class SignInConfiguration extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         SafeParcelWriter.writeString(dest, 2, text, false);
         SafeParcelWriter.writeParcelable(dest, 5, googleSignInOptions, flags, false);
         SafeParcelWriter.finishObjectHeader(start, dest);

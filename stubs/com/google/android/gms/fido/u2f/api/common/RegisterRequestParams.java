@@ -13,6 +13,7 @@ import app.fido.RegisteredKey;
 import app.parcel1.SafeParcelable;
 import app.parcel3.ParcelableCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class RegisterRequestParams extends SafeParcelable {
     public static final Parcelable.Creator<RegisterRequestParams> CREATOR = new ParcelableCreator(22);
@@ -37,7 +38,7 @@ public final class RegisterRequestParams extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         if (requestId != null) {
             SafeParcelWriter.writeFieldHeader(dest, 2, 4);
             dest.writeInt(requestId);

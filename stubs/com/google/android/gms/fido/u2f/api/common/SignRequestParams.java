@@ -12,6 +12,7 @@ import app.fido.RegisteredKey;
 import app.parcel1.SafeParcelable;
 import app.parcel3.ParcelableCreator;
 import app.util.SafeParcelWriter;
+import util.ParcelReader;
 
 public final class SignRequestParams extends SafeParcelable {
     public static final Parcelable.Creator<SignRequestParams> CREATOR = new ParcelableCreator(24);
@@ -36,7 +37,7 @@ public final class SignRequestParams extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(ParcelReader.OBJECT_HEADER, dest);
         if (requestId != null) {
             SafeParcelWriter.writeFieldHeader(dest, 2, 4);
             dest.writeInt(requestId);
